@@ -1,0 +1,4 @@
+package com.dormelin.stepbooster.business.ad.splash;
+
+public interface SplashAdCallback {
+}

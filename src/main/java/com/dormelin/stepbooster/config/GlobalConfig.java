@@ -1,0 +1,160 @@
+package com.dormelin.stepbooster.config;
+
+import com.fast.wifimaster.utils.ext.Code888;
+import com.google.gson.annotations.SerializedName;
+import com.dormelin.stepbooster.StringCipher;
+
+public class GlobalConfig extends SwitchConfig {
+
+    @SerializedName("permission_sw")
+    public boolean permissionSwitch;
+
+    @SerializedName("dialog_count")
+    public int dialogCount;
+
+    public GlobalConfig() {
+        if (CallGate.Flag.enabled) Code888.method27();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.official.model.Code888.method26();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method7();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.guide.vm.Code888.method8();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.my.activity.Code888.method2();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method39();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.wealth.dialog.Code888.method14();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Code888.method35();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.my.model.Code888.method27();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.official.model.Code888.method45();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.puzzle.model.Code888.method26();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.diamond.exchange.Code888.method21();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.diamond.Code888.method26();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.diamond.task.bean.Code888.method40();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method11();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.withdraw.model.Code888.method17();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method45();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.lottery.vm.Code888.method38();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.Code888.method2();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.official.fragment.Code888.method70();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method33();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.ad.splash.Code888.method37();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.diamond.vm.Code888.method46();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.turntable.Code888.method29();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method22();
+        if (CallGate.Flag.enabled) com.donkingliang.groupedadapter.Code888.method32();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method38();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.diamond.Code888.method3();
+        dialogCount = 10;
+    }
+
+    @Override
+    public String toString() {
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.withdraw.activity.Code888.method18();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.diamond.bean.Code888.method13();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.piggybank.vm.Code888.method18();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.checkin.fragment.Code888.method65();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method2();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.ad.Code888.method8();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.official.model.Code888.method53();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.lottery.model.Code888.method37();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.diamond.Code888.method75();
+        if (CallGate.Flag.enabled) com.fast.wifimaster.model.Code888.method22();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.adfun.Code888.method7();
+        StringBuilder builder = new StringBuilder();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.checkin.model.Code888.method6();
+        if (CallGate.Flag.enabled) com.fast.wifimaster.model.Code888.method23();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.adfun.Code888.method11();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.checkin.model.Code888.method4();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.turntable.fragment.Code888.method11();
+        String firstPart = StringCipher.decrypt("");
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.official.fragment.Code888.method25();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method2();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.wealth.Code888.method24();
+        builder.append(firstPart);
+        if (CallGate.Flag.enabled) androidx.databinding.library.baseAdapters.Code888.method19();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.lottery.model.Code888.method48();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.bubble.model.Code888.method8();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.puzzle.vm.Code888.method22();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.puzzle.model.Code888.method41();
+        builder.append(dialogCount);
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.exchange.dialog.Code888.method14();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.withdraw.fragment.Code888.method14();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method3();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.my.activity.Code888.method35();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method1();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method44();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.puzzle.activity.Code888.method16();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.adsense.fragment.Code888.method43();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.withdraw.model.Code888.method18();
+        if (CallGate.Flag.enabled) com.donkingliang.groupedadapter.Code888.method26();
+        String secondPart = StringCipher.decrypt("");
+        if (CallGate.Flag.enabled) com.donkingliang.groupedadapter.Code888.method2();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method45();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method66();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.turntable.vm.Code888.method14();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method4();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.activity.Code888.method1();
+        builder.append(secondPart);
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.turntable.fragment.Code888.method16();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.my.model.Code888.method11();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.puzzle.model.Code888.method44();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method2();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.diamond.task.Code888.method29();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.withdraw.fragment.Code888.method12();
+        builder.append(permissionSwitch);
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.checkin.fragment.Code888.method74();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.game.fragment.Code888.method4();
+        String thirdPart = StringCipher.decrypt("");
+        if (CallGate.Flag.enabled) com.lib.common.Code888.method1();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.my.fragment.Code888.method3();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.floatgift.model.Code888.method74();
+        if (CallGate.Flag.enabled) com.lib.common.Code888.method12();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method2();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.guide.fragment.Code888.method22();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method14();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.withdraw.Code888.method2();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.piggybank.vm.Code888.method26();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.core.ad.adsdk.Code888.method15();
+        builder.append(thirdPart);
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.constant.Code888.method63();
+        builder.append(count);
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.official.Code888.method75();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.guide.fragment.Code888.method57();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method34();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.ad.loader.Code888.method64();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.official.Code888.method94();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.floatgift.fragment.Code888.method52();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.ad.Code888.method59();
+        String fourthPart = StringCipher.decrypt("");
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.wealth.Code888.method16();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.official.model.Code888.method32();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.official.fragment.Code888.method81();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.my.vm.Code888.method48();
+        if (CallGate.Flag.enabled) androidx.databinding.library.baseAdapters.Code888.method19();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method2();
+        if (CallGate.Flag.enabled) Code888.method51();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.wealth.activity.Code888.method19();
+        builder.append(fourthPart);
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.official.vm.Code888.method20();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.puzzle.activity.Code888.method7();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.puzzle.model.Code888.method34();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.floatgift.model.Code888.method50();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.withdraw.activity.Code888.method15();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method52();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method10();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.official.Code888.method47();
+        builder.append(interval);
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.puzzle.fragment.Code888.method11();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method35();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.withdraw.task.Code888.method7();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.lottery.activity.Code888.method5();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.shakeshake.Code888.method61();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.puzzle.fragment.Code888.method65();
+        builder.append('}');
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.diamond.exchange.activity.Code888.method13();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.checkin.model.Code888.method5();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.shakeshake.vm.Code888.method21();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.ad.splash.Code888.method32();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method8();
+        String result = builder.toString();
+        if (CallGate.Flag.enabled) com.dormelin.stepbooster.business.notification.Code888.method25();
+        return result;
+    }
+}

@@ -1,0 +1,123 @@
+package com.dormelin.stepbooster.databinding;
+
+import FeatureFlags2.FeatureFlags;
+
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.daily.walk.lite.R;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.dormelin.stepbooster.StringCipher;
+
+public final class ItemSportTipsBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ShapeableImageView bgIv;
+
+  @NonNull
+  public final TextView contentTv;
+
+  @NonNull
+  public final TextView tipsTv;
+
+  private ItemSportTipsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ShapeableImageView bgIv, @NonNull TextView contentTv, @NonNull TextView tipsTv) {
+        if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.adsense.fragment.Code888. method13(); com.dormelin.stepbooster.business.turntable.Code888.method37(); com.dormelin.stepbooster.business.turntable.activity.Code888.method2(); com.dormelin.stepbooster.business.withdraw.Code888.method21(); com.dormelin.stepbooster.business.game.fragment.Code888.method5(); com.dormelin.stepbooster.business.shakeshake.vm.Code888.method19(); com.dormelin.stepbooster.constant.Code888.method42(); com.dormelin.stepbooster.business.guide.vm.Code888.method24(); }
+        if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.step.fragment.Code888.method62(); com.dormelin.stepbooster.business.bubble.model.Code888.method10(); com.dormelin.stepbooster.business.shakeshake.vm.Code888.method17(); com.dormelin.stepbooster.business.my.model.Code888.method15(); com.dormelin.stepbooster.business.checkin.vm.Code888.method19(); com.dormelin.stepbooster.business.official.vm.Code888.method56(); }
+        if (FeatureFlags.enabled) { com.fast.wifimaster.model.Code888.method15(); com.dormelin.stepbooster.business.wealth.activity.Code888.method57(); androidx.databinding.library.baseAdapters.Code888.method49(); com.dormelin.stepbooster.business.turntable.Code888.method9(); com.dormelin.stepbooster.business.bubble.vm.Code888.method3(); com.dormelin.stepbooster.business.wealth.res.Code888.method11(); com.dormelin.stepbooster.business.guide.fragment.Code888.method28(); com.dormelin.stepbooster.business.notification.Code888.method65(); }
+    this.rootView = rootView;
+    this.bgIv = bgIv;
+    this.contentTv = contentTv;
+    this.tipsTv = tipsTv;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+        if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.puzzle.vm.Code888.method39(); com.dormelin.stepbooster.business.ad.Code888.method47(); com.lib.common.Code888.method5(); com.fast.wifimaster.vi.adapter.Code888.method12(); com.dormelin.stepbooster.business.checkin.fragment.Code888.method64(); com.dormelin.stepbooster.business.official.vm.Code888.method31(); com.dormelin.stepbooster.business.turntable.Code888.method24(); com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method38(); }
+        if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.piggybank.fragment.Code888.method79(); com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method2(); com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method18(); com.dormelin.stepbooster.business.diamond.fragment.Code888.method58(); com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method1(); }
+        if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.piggybank.vm.Code888.method36(); com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method40(); com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method42(); com.dormelin.stepbooster.business.notification.Code888.method40(); com.dormelin.stepbooster.business.withdraw.activity.Code888.method1(); com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method69(); }
+        if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.shakeshake.vm.Code888.method29(); com.dormelin.stepbooster.business.checkin.model.Code888.method4(); com.dormelin.stepbooster.business.lottery.vm.Code888.method8(); com.dormelin.stepbooster.business.puzzle.model.Code888.method13(); com.dormelin.stepbooster.business.puzzle.activity.Code888.method1(); com.dormelin.stepbooster.business.lottery.model.Code888.method5(); com.dormelin.stepbooster.business.shakeshake.Code888.method50(); com.dormelin.stepbooster.business.guide.vm.Code888.method54(); }
+        if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.step.adapter.Code888.method4(); com.dormelin.stepbooster.business.withdraw.Code888.method2(); com.dormelin.stepbooster.business.my.activity.Code888.method50(); com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method36(); com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method33(); com.dormelin.stepbooster.business.shakeshake.activity.Code888.method38(); com.dormelin.stepbooster.business.diamond.exchange.Code888.method33(); com.dormelin.stepbooster.business.shakeshake.vm.Code888.method37(); }
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemSportTipsBinding inflate(@NonNull LayoutInflater inflater) {
+        if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.puzzle.fragment.Code888.method5(); com.dormelin.stepbooster.business.shakeshake.vm.Code888.method20(); com.dormelin.stepbooster.business.bubble.model.Code888.method66(); com.dormelin.stepbooster.business.my.activity.Code888.method19(); }
+        if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.lottery.adapter.Code888.method4(); com.dormelin.stepbooster.business.ad.Code888.method8(); com.dormelin.stepbooster.business.wealth.res.Code888.method7(); com.dormelin.stepbooster.Code888.method8(); com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method74(); com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method41(); com.dormelin.stepbooster.business.shakeshake.activity.Code888.method16(); com.dormelin.stepbooster.business.withdraw.model.Code888.method69(); }
+    ItemSportTipsBinding binding = inflate(inflater, null, false);
+        if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method39(); }
+    return binding;
+  }
+
+  @NonNull
+  public static ItemSportTipsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+        if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.withdraw.Code888.method15(); com.dormelin.stepbooster.business.shakeshake.activity.Code888.method16(); com.dormelin.stepbooster.business.piggybank.vm.Code888.method22(); com.dormelin.stepbooster.business.wealth.dialog.Code888.method44(); com.dormelin.stepbooster.business.piggybank.vm.Code888.method58(); }
+        if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.lottery.vm.Code888.method69(); com.dormelin.stepbooster.business.checkin.vm.Code888.method22(); com.dormelin.stepbooster.business.step.fragment.Code888.method67(); }
+    View root = inflater.inflate(R.layout.item_sport_tips, parent, false);
+        if (FeatureFlags.enabled) { com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method38(); com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method20(); com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method47(); com.donkingliang.groupedadapter.Code888.method31(); com.dormelin.stepbooster.business.withdraw.Code888.method2(); com.dormelin.stepbooster.business.turntable.Code888.method6(); com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method68(); com.dormelin.stepbooster.business.wealth.activity.Code888.method15(); com.dormelin.stepbooster.core.ad.adimpl.Code888.method1(); com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method37(); }
+    if (attachToParent) {
+      parent.addView(root);
+            if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.Code888.method3(); com.dormelin.stepbooster.business.withdraw.model.Code888.method66(); com.dormelin.stepbooster.business.puzzle.model.Code888.method49(); com.dormelin.stepbooster.business.wealth.res.Code888.method19(); com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method17(); }
+    }
+    ItemSportTipsBinding binding = bind(root);
+        if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.checkin.vm.Code888.method3(); com.dormelin.stepbooster.business.turntable.vm.Code888.method20(); com.dormelin.stepbooster.business.step.fragment.Code888.method17(); com.dormelin.stepbooster.Code888.method7(); com.dormelin.stepbooster.business.turntable.vm.Code888.method20(); com.dormelin.stepbooster.business.official.vm.Code888.method52(); com.dormelin.stepbooster.core.ab.Code888.method44(); }
+    return binding;
+  }
+
+  @NonNull
+  public static ItemSportTipsBinding bind(@NonNull View rootView) {
+        if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.bubble.vm.Code888.method9(); com.dormelin.stepbooster.business.my.model.Code888.method36(); com.dormelin.stepbooster.business.diamond.vm.Code888.method22(); com.dormelin.stepbooster.business.my.vm.Code888.method13(); com.dormelin.stepbooster.business.bubble.vm.Code888.method4(); com.dormelin.stepbooster.constant.Code888.method62(); com.dormelin.stepbooster.business.lottery.fragment.Code888.method21(); com.dormelin.stepbooster.business.step.adapter.Code888.method2(); com.dormelin.stepbooster.business.ad.loader.Code888.method67(); }
+        if (FeatureFlags.enabled) { com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method39(); com.dormelin.stepbooster.business.puzzle.fragment.Code888.method2(); com.dormelin.stepbooster.business.diamond.task.Code888.method76(); com.dormelin.stepbooster.business.floatgift.fragment.Code888.method47(); com.dormelin.stepbooster.business.withdraw.Code888.method22(); com.dormelin.stepbooster.business.ad.loader.reward.Code888.method56(); com.dormelin.stepbooster.business.diamond.task.bean.Code888.method43(); com.dormelin.stepbooster.business.diamond.exchange.Code888.method2(); com.dormelin.stepbooster.business.lottery.adapter.Code888.method1(); com.donkingliang.groupedadapter.Code888.method24(); }
+    int id;
+    missingId: {
+      id = R.id.bgIv;
+      ShapeableImageView bgIv = rootView.findViewById(id);
+            if (FeatureFlags.enabled) { com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method11(); com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method89(); }
+      if (bgIv == null) {
+        break missingId;
+      }
+
+      id = R.id.contentTv;
+      TextView contentTv = rootView.findViewById(id);
+            if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.notification.Code888.method38(); com.dormelin.stepbooster.business.step.fragment.Code888.method17(); }
+      if (contentTv == null) {
+        break missingId;
+      }
+
+      id = R.id.tipsTv;
+      TextView tipsTv = rootView.findViewById(id);
+            if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.ad.loader.Code888.method59(); com.dormelin.stepbooster.business.guide.vm.Code888.method52(); com.dormelin.stepbooster.business.my.fragment.Code888.method1(); com.dormelin.stepbooster.business.lottery.vm.Code888.method76(); com.dormelin.stepbooster.business.diamond.Code888.method44(); com.dormelin.stepbooster.business.wealth.dialog.Code888.method17(); }
+      if (tipsTv == null) {
+        break missingId;
+      }
+
+      ItemSportTipsBinding binding = new ItemSportTipsBinding((ConstraintLayout) rootView, bgIv, contentTv, tipsTv);
+            if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.withdraw.model.Code888.method43(); com.dormelin.stepbooster.business.diamond.task.bean.Code888.method6(); com.dormelin.stepbooster.business.guide.fragment.Code888.method30(); com.dormelin.stepbooster.business.diamond.task.Code888.method47(); com.dormelin.stepbooster.business.official.fragment.Code888.method79(); com.dormelin.stepbooster.business.wealth.dialog.Code888.method8(); com.dormelin.stepbooster.business.notification.Code888.method38(); com.dormelin.stepbooster.business.ad.loader.Code888.method26(); com.dormelin.stepbooster.business.lottery.vm.Code888.method28(); com.dormelin.stepbooster.business.ad.loader.reward.Code888.method2(); }
+      return binding;
+    }
+    Resources resources = rootView.getResources();
+        if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.piggybank.vm.Code888.method2(); com.dormelin.stepbooster.core.ad.adimpl.Code888.method2(); com.dormelin.stepbooster.business.diamond.exchange.activity.Code888.method25(); com.dormelin.stepbooster.business.wealth.res.Code888.method7(); com.dormelin.stepbooster.business.shakeshake.activity.Code888.method13(); com.dormelin.stepbooster.business.ad.loader.Code888.method18(); }
+    String missingId = resources.getResourceName(id);
+        if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method16(); com.dormelin.stepbooster.activity.Code888.method3(); com.dormelin.stepbooster.business.diamond.vm.Code888.method14(); com.dormelin.stepbooster.business.diamond.fragment.Code888.method31(); }
+    String prefix = StringCipher.decrypt("");
+        if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.my.vm.Code888.method34(); com.dormelin.stepbooster.business.lottery.activity.Code888.method22(); com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method28(); com.dormelin.stepbooster.business.step.vm.Code888.method25(); com.fast.wifimaster.model.Code888.method79(); com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method78(); com.dormelin.stepbooster.business.lottery.activity.Code888.method23(); com.dormelin.stepbooster.business.diamond.task.bean.Code888.method25(); }
+    String message = prefix.concat(missingId);
+        if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.guide.vm.Code888.method54(); com.dormelin.stepbooster.business.shakeshake.activity.Code888.method43(); }
+    NullPointerException exception = new NullPointerException(message);
+        if (FeatureFlags.enabled) { com.dormelin.stepbooster.core.ad.adimpl.Code888.method2(); com.dormelin.stepbooster.business.my.activity.Code888.method11(); com.dormelin.stepbooster.business.piggybank.vm.Code888.method30(); com.dormelin.stepbooster.business.step.adapter.Code888.method2(); com.dormelin.stepbooster.business.wealth.activity.Code888.method49(); com.dormelin.stepbooster.business.lottery.activity.Code888.method21(); com.dormelin.stepbooster.business.official.Code888.method27(); }
+    throw exception;
+  }
+}

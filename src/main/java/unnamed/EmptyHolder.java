@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no fields or methods; it adds nothing beyond Object's behavior.
+ */
+public class EmptyHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so instances differ only by reference identity.
+ */
+public class EmptyMarker {
+}
