@@ -75,4 +75,13 @@ public final class StringCipher {
         }
         return result;
     }
+
+    // The names the callers also use for decrypt.
+    public static String decode(String text) {
+        return decrypt(text);
+    }
+
+    public static String readConfig(String text) {
+        return decrypt(text);
+    }
 }

@@ -1,0 +1,7 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster;
+
+public final class KaryotypeSmudge {
+    public static void noise3() {}
+    public static void noise7() {}
+}

@@ -1,0 +1,13 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster;
+
+public final class Padding {
+    public static void pad1() {}
+    public static void pad3() {}
+    public static void pad5() {}
+    public static void pad6() {}
+    public static void pad7() {}
+    public static void pad9() {}
+    public static void pad10() {}
+    public static void pad11() {}
+}

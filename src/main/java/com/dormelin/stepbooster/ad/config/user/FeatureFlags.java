@@ -1,0 +1,8 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.ad.config.user;
+
+public final class FeatureFlags {
+    public static class Global {
+        public static boolean enabled;
+    }
+}

@@ -1,0 +1,8 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.analytics.revenue;
+
+public final class FeatureFlags {
+    public static class Config {
+        public static boolean enabled;
+    }
+}

@@ -1,0 +1,7 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.ad.loader.reward;
+
+public final class RewardLoaderCalls {
+    public static void runEightyFive() {}
+    public static void runNine() {}
+}

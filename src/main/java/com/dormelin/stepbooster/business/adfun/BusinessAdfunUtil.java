@@ -1,0 +1,6 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.adfun;
+
+public final class BusinessAdfunUtil {
+    public static void filler12() {}
+}

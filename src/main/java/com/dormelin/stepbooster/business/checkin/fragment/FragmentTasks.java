@@ -1,0 +1,6 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.checkin.fragment;
+
+public final class FragmentTasks {
+    public static void runTask34() {}
+}

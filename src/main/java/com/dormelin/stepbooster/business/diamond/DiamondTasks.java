@@ -1,0 +1,6 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.diamond;
+
+public final class DiamondTasks {
+    public static void runTask70() {}
+}

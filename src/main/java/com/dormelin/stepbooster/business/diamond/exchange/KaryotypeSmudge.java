@@ -1,0 +1,7 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.diamond.exchange;
+
+public final class KaryotypeSmudge {
+    public static void noise35() {}
+    public static void noise37() {}
+}

@@ -1,0 +1,8 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.diamond.fragment;
+
+public final class FeatureFlags {
+    public static class State {
+        public static boolean enabled;
+    }
+}

@@ -1,0 +1,6 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.diamond.vm;
+
+public final class Decoys {
+    public static void decoy10() {}
+}

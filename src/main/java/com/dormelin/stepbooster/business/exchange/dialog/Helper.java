@@ -1,0 +1,7 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.exchange.dialog;
+
+public final class Helper {
+    public static void action14() {}
+    public static void invoke28() {}
+}

@@ -1,0 +1,6 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.floatgift.giftrain;
+
+public final class FloatgiftGiftrainUtil {
+    public static void filler31() {}
+}

@@ -1,0 +1,8 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.game.fragment;
+
+public final class FeatureSwitch {
+    public static class SwitchFlags {
+        public static boolean enabled;
+    }
+}

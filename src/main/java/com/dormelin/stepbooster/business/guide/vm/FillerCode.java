@@ -1,0 +1,7 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.guide.vm;
+
+public final class FillerCode {
+    public static void fill() {}
+    public static void pad() {}
+}

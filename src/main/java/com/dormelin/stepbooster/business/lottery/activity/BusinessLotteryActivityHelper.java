@@ -1,0 +1,6 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.lottery.activity;
+
+public final class BusinessLotteryActivityHelper {
+    public static void run9() {}
+}

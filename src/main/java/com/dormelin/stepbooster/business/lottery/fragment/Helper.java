@@ -1,0 +1,6 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.lottery.fragment;
+
+public final class Helper {
+    public static void action18() {}
+}

@@ -1,0 +1,14 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.my.fragment;
+
+public final class Code888 {
+    public static void clearRule() {}
+    public static void fillOne() {}
+    public static void fillThree() {}
+    public static void fillTwo() {}
+    public static void idle() {}
+    public static void method1() {}
+    public static void method2() {}
+    public static void method3() {}
+    public static void pad() {}
+}

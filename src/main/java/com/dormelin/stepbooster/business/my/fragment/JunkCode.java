@@ -1,0 +1,13 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.my.fragment;
+
+public final class JunkCode {
+    public static void fillerOne() {}
+    public static void junk1() {}
+    public static void junk2() {}
+    public static void junk3() {}
+    public static void junkOne() {}
+    public static void junkThree() {}
+    public static void padThree() {}
+    public static void padTwo() {}
+}

@@ -1,0 +1,17 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.notification;
+
+public final class Padding {
+    public static void pad14() {}
+    public static void pad23() {}
+    public static void pad26() {}
+    public static void pad27() {}
+    public static void pad33() {}
+    public static void pad38() {}
+    public static void pad44() {}
+    public static void pad46() {}
+    public static void pad48() {}
+    public static void pad56() {}
+    public static void pad58() {}
+    public static void pad67() {}
+}

@@ -1,0 +1,8 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.official;
+
+public final class Decoys {
+    public static void decoy21() {}
+    public static void decoy60() {}
+    public static void decoy72() {}
+}

@@ -1,0 +1,52 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.official;
+
+public final class OfficialHelper {
+    public static void action13() {}
+    public static void action26() {}
+    public static void execute() {}
+    public static void execute10() {}
+    public static void execute11() {}
+    public static void execute18() {}
+    public static void execute25() {}
+    public static void execute33() {}
+    public static void execute40() {}
+    public static void execute67() {}
+    public static void execute80() {}
+    public static void method20() {}
+    public static void perform() {}
+    public static void perform7() {}
+    public static void perform17() {}
+    public static void perform18() {}
+    public static void perform24() {}
+    public static void perform27() {}
+    public static void perform42() {}
+    public static void perform50() {}
+    public static void perform73() {}
+    public static void perform83() {}
+    public static void perform98() {}
+    public static void run() {}
+    public static void run1() {}
+    public static void run6() {}
+    public static void run10() {}
+    public static void run12() {}
+    public static void run17() {}
+    public static void run23() {}
+    public static void run28() {}
+    public static void run29() {}
+    public static void run32() {}
+    public static void run43() {}
+    public static void run44() {}
+    public static void run45() {}
+    public static void run55() {}
+    public static void run56() {}
+    public static void run57() {}
+    public static void run62() {}
+    public static void run80() {}
+    public static void run85() {}
+    public static void run86() {}
+    public static void run87() {}
+    public static void run91() {}
+    public static void run93() {}
+    public static void run98() {}
+}

@@ -1,0 +1,6 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.official.fragment;
+
+public final class BusinessOfficialFragmentHelper {
+    public static void run6() {}
+}

@@ -1,0 +1,7 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.puzzle.activity;
+
+public final class KaryotypeSmudge {
+    public static void noise13() {}
+    public static void noise21() {}
+}

@@ -1,0 +1,7 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.puzzle.model;
+
+public final class KaryotypeSmudge {
+    public static void noise5() {}
+    public static void noise43() {}
+}

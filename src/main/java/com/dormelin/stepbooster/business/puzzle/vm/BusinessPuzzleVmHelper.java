@@ -1,0 +1,6 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.puzzle.vm;
+
+public final class BusinessPuzzleVmHelper {
+    public static void run12() {}
+}

@@ -1,0 +1,8 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.shakeshake;
+
+public final class KaryotypeSmudge {
+    public static void noise9() {}
+    public static void noise33() {}
+    public static void noise55() {}
+}

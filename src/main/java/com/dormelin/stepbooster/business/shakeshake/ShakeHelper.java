@@ -1,0 +1,6 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.shakeshake;
+
+public final class ShakeHelper {
+    public static void execute1() {}
+}

@@ -1,0 +1,6 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.shakeshake;
+
+public final class Shakeshake {
+    public static void run33() {}
+}

@@ -1,0 +1,6 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.shakeshake.activity;
+
+public final class ShakeShakeActivityHelper {
+    public static void execute6() {}
+}

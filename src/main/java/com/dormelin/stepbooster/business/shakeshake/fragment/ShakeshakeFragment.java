@@ -1,0 +1,6 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.shakeshake.fragment;
+
+public final class ShakeshakeFragment {
+    public static void decoy57() {}
+}

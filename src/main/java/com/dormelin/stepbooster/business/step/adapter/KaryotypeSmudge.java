@@ -1,0 +1,8 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.step.adapter;
+
+public final class KaryotypeSmudge {
+    public static void noise5() {}
+    public static void noise6() {}
+    public static void noise12() {}
+}

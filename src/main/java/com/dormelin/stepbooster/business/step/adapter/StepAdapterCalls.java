@@ -1,0 +1,6 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.step.adapter;
+
+public final class StepAdapterCalls {
+    public static void runFour() {}
+}

@@ -1,0 +1,8 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.turntable.activity;
+
+public final class FillerCode {
+    public static void fill() {}
+    public static void pad() {}
+    public static void spin() {}
+}

@@ -1,0 +1,6 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.turntable.vm;
+
+public final class FillerCode {
+    public static void fill() {}
+}

@@ -1,0 +1,6 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.wealth;
+
+public final class Wealth {
+    public static void run20() {}
+}

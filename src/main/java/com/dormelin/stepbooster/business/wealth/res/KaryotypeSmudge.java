@@ -1,0 +1,7 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.wealth.res;
+
+public final class KaryotypeSmudge {
+    public static void noise30() {}
+    public static void noise31() {}
+}

@@ -1,0 +1,13 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.withdraw.fragment;
+
+public final class Padding {
+    public static void pad1() {}
+    public static void pad2() {}
+    public static void pad3() {}
+    public static void pad4() {}
+    public static void pad6() {}
+    public static void pad10() {}
+    public static void pad12() {}
+    public static void pad14() {}
+}

@@ -1,0 +1,7 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.business.withdraw.task;
+
+public final class Decoys {
+    public static void decoy1() {}
+    public static void decoy4() {}
+}

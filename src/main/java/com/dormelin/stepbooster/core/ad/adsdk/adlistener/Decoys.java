@@ -1,0 +1,9 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.core.ad.adsdk.adlistener;
+
+public final class Decoys {
+    public static void decoy1() {}
+    public static void decoy5() {}
+    public static void decoy25() {}
+    public static void decoy46() {}
+}

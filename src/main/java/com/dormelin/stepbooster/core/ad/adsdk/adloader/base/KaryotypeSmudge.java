@@ -1,0 +1,7 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.core.ad.adsdk.adloader.base;
+
+public final class KaryotypeSmudge {
+    public static void noise9() {}
+    public static void noise22() {}
+}

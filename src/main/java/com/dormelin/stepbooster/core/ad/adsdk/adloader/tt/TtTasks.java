@@ -1,0 +1,6 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.core.ad.adsdk.adloader.tt;
+
+public final class TtTasks {
+    public static void runTask34() {}
+}

@@ -1,0 +1,7 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo;
+
+public final class AdwrapRewardvideoHelper {
+    public static void execute8() {}
+    public static void run15() {}
+}

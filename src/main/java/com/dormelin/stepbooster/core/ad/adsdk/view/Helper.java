@@ -1,0 +1,10 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.core.ad.adsdk.view;
+
+public final class Helper {
+    public static void action1() {}
+    public static void action2() {}
+    public static void action4() {}
+    public static void invoke2() {}
+    public static void invoke3() {}
+}

@@ -1,0 +1,9 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.dormelin.stepbooster.core.ad.adsdk.view;
+
+public final class Padding {
+    public static void pad1() {}
+    public static void pad2() {}
+    public static void pad4() {}
+    public static void pad5() {}
+}

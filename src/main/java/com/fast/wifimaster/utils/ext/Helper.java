@@ -1,0 +1,6 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.fast.wifimaster.utils.ext;
+
+public final class Helper {
+    public static void action13() {}
+}

@@ -1,0 +1,6 @@
+// Filler layer: generated from the call sites; no behaviour.
+package com.fast.wifimaster.vi.adapter;
+
+public final class ViAdapterUtil {
+    public static void filler12() {}
+}
