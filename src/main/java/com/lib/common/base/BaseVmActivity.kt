@@ -44,7 +44,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
         } else {
             setContentView(getLayoutId())
         }
-        com.jaeger.library.OQQQOOQo.QOOoOOooo(this, 0, null)
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(this, 0, null)
         if (isEventBusEnabled) {
             EventBus.getDefault().register(this)
         }

@@ -1,0 +1,16 @@
+package com.lib.common.utils;
+
+/**
+ * Holder of the reward dialog's listener type.
+ */
+public final class EventHelper {
+
+    private EventHelper() {
+    }
+
+    /**
+     * Same as RewardListener.Callback.
+     */
+    public interface Listener extends RewardListener.Callback {
+    }
+}
