@@ -1,10 +1,10 @@
 package org.greenrobot.eventbus.oQQQQQOO;
 
 /**
- * Implementations return an OQQQOOQo for any given class object.
+ * Implementations return the EventBus SubscriberInfo for any given class object.
  */
 public interface oOOooQOooO {
 
-    OQQQOOQo OQQQOOQo(Class<?> type);
+    org.greenrobot.eventbus.meta.SubscriberInfo OQQQOOQo(Class<?> type);
 
 }

@@ -1,0 +1,18 @@
+// Stand-in for the keeplive library's (com.fanjun:keeplive, not served) local keep-alive service: a sticky started service.
+package com.fanjun.keeplive.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class LocalService extends Service {
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        return START_STICKY;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
