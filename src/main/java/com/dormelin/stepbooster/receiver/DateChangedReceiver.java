@@ -69,7 +69,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public class DateChangedReceiver extends BroadcastReceiver {
     // Time of the last handled broadcast, used to ignore repeats
-    private long lastReceiveTime;
+    private static long lastReceiveTime;
 
     public DateChangedReceiver() {
         super();
@@ -214,7 +214,7 @@ public class DateChangedReceiver extends BroadcastReceiver {
             AdwrapSplashHelper.run8();
             WealthActivityHelper.run18();
         }
-        eventBus.QOOoOOooo(initializer);
+        eventBus.post(initializer);
         if (FeatureFlags.enabled) {
             AdloaderBaseHelper.run8();
             ViAdapterHelper.run4();
