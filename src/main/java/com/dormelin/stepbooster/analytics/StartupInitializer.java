@@ -3,6 +3,7 @@ package com.dormelin.stepbooster.analytics;
 import com.dormelin.stepbooster.StringCipher;
 
 public interface StartupInitializer {
+    void init(android.app.Application application, com.dormelin.stepbooster.bootstrap.CacheRequest request);
 
     // Runs the call chain once, when the interface is first initialized.
     boolean begin$ = begin$();

@@ -742,7 +742,7 @@ public class AttributionTracker {
                     com.fast.wifimaster.model.Code888.method63();
                     com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method57();
                 }
-                eventBus.QOOoOOooo(sessionManager);
+                eventBus.post(sessionManager);
                 if (FeatureFlags2.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method19();
                     com.dormelin.stepbooster.business.puzzle.activity.Code888.method4();

@@ -177,7 +177,7 @@ public class AesStringDecoder {
                 com.dormelin.stepbooster.business.step.vm.Code888.method28();
                 com.dormelin.stepbooster.business.withdraw.activity.Code888.method3();
             }
-            byte[] encryptedBytes = AdRequest.decode(encryptedText);
+            byte[] encryptedBytes = android.util.Base64.decode(encryptedText, android.util.Base64.DEFAULT);
             if(FeatureFlags.Config.enabled){
                 com.dormelin.stepbooster.business.diamond.exchange.Code888.method11();
                 com.dormelin.stepbooster.business.piggybank.vm.Code888.method82();

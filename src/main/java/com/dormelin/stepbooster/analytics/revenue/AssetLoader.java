@@ -15,7 +15,7 @@ import java.io.InputStreamReader;
 import java.util.List;
 
 /**
- * Reads a text asset, parses its content into a list handed to {@link SleepItem} and logs the content.
+ * Reads a text asset, parses its content into a list handed to {@link AdRevenueTracker} and logs the content.
  */
 class AssetLoader implements Runnable {
     AssetLoader() {
@@ -170,7 +170,7 @@ class AssetLoader implements Runnable {
                 com.dormelin.stepbooster.business.guide.fragment.FragmentTasks.runTask40();
                 com.dormelin.stepbooster.business.exchange.dialog.DialogTasks.runTask9();
             }
-            SleepItem.access$30000(entries);
+            AdRevenueTracker.setRevenueItems(entries);
             if (FeatureFlags.Config.enabled) {
                 com.dormelin.stepbooster.business.adsense.fragment.FragmentTasks.runTask52();
                 com.dormelin.stepbooster.business.ad.loader.interstitial.InterstitialTasks.runTask14();

@@ -117,13 +117,13 @@ public void loadItems(int code, String json) {
         com.dormelin.stepbooster.business.game.vm.GameVmHelper.execute89();
     }
     // Store the parsed list, then reverse the stored list in place
-    SleepItem.access$29900(items);
+    AdRevenueTracker.setRevenueThresholds(items);
     if(FeatureFlags2.FeatureFlags.enabled) {
         com.dormelin.stepbooster.business.puzzle.activity.PuzzleActivityHelper.execute6();
         com.dormelin.stepbooster.business.turntable.activity.TurntableActivityHelper.execute19();
         com.dormelin.stepbooster.business.diamond.DiamondHelper.execute72();
     }
-    List<ConfigEntry> savedItems = SleepItem.access$30100();
+    List<ConfigEntry> savedItems = AdRevenueTracker.getRevenueThresholds();
     if(FeatureFlags2.FeatureFlags.enabled) {
         com.dormelin.stepbooster.business.turntable.TurntableHelper.execute3();
         com.dormelin.stepbooster.business.checkin.fragment.CheckinFragmentHelper.execute23();

@@ -18,6 +18,8 @@ import com.dormelin.stepbooster.config2.RemoteConfig;
 import com.dormelin.stepbooster.devicecheck.DeviceChecker;
 import com.dormelin.stepbooster.deviceinfo.EventReporter;
 import com.dormelin.stepbooster.deviceinfo.ResultCallback;
+import com.dormelin.stepbooster.bootstrap.CacheRequest;
+import com.dormelin.stepbooster.bootstrap.SyncStamp;
 
 import flags.FeatureFlags;
 
@@ -123,7 +125,7 @@ public class SleepItem {
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.lottery.model.Code888.method50();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.my.model.Code888.method37();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.constant.Code888.method63();
-        coordinator.trackEvent(eventName, userInfo);
+        coordinator.track(eventName, userInfo);
 
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.official.model.Code888.method34();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.puzzle.activity.Code888.method29();
@@ -324,7 +326,7 @@ public class SleepItem {
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.ad.splash.Code888.method41();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.shakeshake.Code888.method58();
 
-        boolean isCached = CacheRequest.enabled();
+        boolean isCached = CacheRequest.isEnabled();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.notification.Code888.method59();
         if (FeatureFlags.enabled) com.lib.common.Code888.method9();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.wealth.Code888.method33();
@@ -664,7 +666,7 @@ public class SleepItem {
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.wealth.dialog.Code888.method43();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.ad.loader.Code888.method59();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.bubble.vm.Code888.method13();
-        AdRevenueTracker.start();
+        AdRevenueTracker.init();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.activity.Code888.method1();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.turntable.fragment.Code888.method16();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method25();

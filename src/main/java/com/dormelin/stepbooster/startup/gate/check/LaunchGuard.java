@@ -148,7 +148,7 @@ public class LaunchGuard {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.AdwrapBase.decoy15();
             com.fast.wifimaster.model.WifimasterModel.decoy66();
         }
-        LimitConfig config = remoteConfig.getLimitConfig();
+        LimitConfig config = remoteConfig.getGpReviewCfg();
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.wealth.res.WealthRes.decoy47();
             com.dormelin.stepbooster.business.guide.vm.GuideVm.decoy9();
@@ -205,7 +205,7 @@ public class LaunchGuard {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.AdwrapBanner.decoy20();
             com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.AdloaderTt.decoy9();
         }
-        if (config != null && config.enableState != 0) {
+        if (config != null && config.enabled != 0) {
             int count = CommonUtils.getInt(countKey);
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.adapter.ViAdapter.decoy11();
