@@ -6,10 +6,8 @@ import com.lib.common.utils.MachineUtils;
 import com.dormelin.stepbooster.StringCipher;
 import com.dormelin.stepbooster.deviceinfo.DeviceInfo;
 import com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888;
-import guard.FeatureFlags;
 import java.util.Set;
 import com.dormelin.stepbooster.adconfig.AdConfig;
-import flags.FeatureFlags;
 import android.text.TextUtils;
 import com.dormelin.stepbooster.core.ad.adsdk.taichi.JunkCode;
 import org.json.JSONException;
@@ -51,25 +49,25 @@ public class AdLaunchCoordinator implements StartupInitializer {
     private Set<String> trackedEvents;
 
     static {
-        if (FeatureFlags.enabled) {
+        if (guard.FeatureFlags.enabled) {
             Code888.method8();
             com.dormelin.stepbooster.business.lottery.activity.Code888.method19();
             com.dormelin.stepbooster.business.checkin.model.Code888.method3();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method45();
         }
-        if (FeatureFlags.enabled) {
+        if (guard.FeatureFlags.enabled) {
             com.lib.common.Code888.method2();
             com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method30();
         }
         String key = StringCipher.decrypt("");
-        if (FeatureFlags.enabled) {
+        if (guard.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.wealth.dialog.Code888.method29();
             com.dormelin.stepbooster.business.diamond.task.bean.Code888.method7();
             com.dormelin.stepbooster.activity.Code888.method3();
         }
         EVENT_NAME = key;
         StringCipher.decrypt("");
-        if (FeatureFlags.enabled) {
+        if (guard.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.shakeshake.vm.Code888.method2();
             com.dormelin.stepbooster.business.notification.Code888.method23();
             com.dormelin.stepbooster.business.ad.loader.reward.Code888.method81();
@@ -77,7 +75,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             com.dormelin.stepbooster.activity.Code888.method2();
         }
         key = StringCipher.decrypt("");
-        if (FeatureFlags.enabled) {
+        if (guard.FeatureFlags.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method4();
             com.dormelin.stepbooster.business.puzzle.fragment.Code888.method42();
             com.dormelin.stepbooster.business.official.Code888.method34();
@@ -87,7 +85,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
         }
         TAG = key;
         key = StringCipher.decrypt("");
-        if (FeatureFlags.enabled) {
+        if (guard.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.turntable.vm.Code888.method27();
             com.dormelin.stepbooster.business.turntable.fragment.Code888.method19();
             Code888.method13();
@@ -97,11 +95,11 @@ public class AdLaunchCoordinator implements StartupInitializer {
 
     AdLaunchCoordinator(Options options) {
         this();
-        if (FeatureFlags.enabled) {
+        if (guard.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.lottery.adapter.Code888.method13();
             com.dormelin.stepbooster.business.diamond.task.Code888.method6();
         }
-        if (FeatureFlags.enabled) {
+        if (guard.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.lottery.activity.Code888.method15();
             com.dormelin.stepbooster.business.bubble.model.Code888.method1();
             com.dormelin.stepbooster.business.shakeshake.Code888.method68();
@@ -112,7 +110,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             com.dormelin.stepbooster.business.my.vm.Code888.method5();
             com.dormelin.stepbooster.business.guide.vm.Code888.method52();
         }
-        if (FeatureFlags.enabled) {
+        if (guard.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.withdraw.task.Code888.method1();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method42();
             com.dormelin.stepbooster.business.floatgift.fragment.Code888.method49();
@@ -125,7 +123,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
 
     // Builds the device record once, on first use.
     private void loadInfo() {
-        if (FeatureFlags.enabled) {
+        if (guard.FeatureFlags.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.Code888.method3();
             com.dormelin.stepbooster.business.my.model.Code888.method37();
             com.dormelin.stepbooster.business.lottery.vm.Code888.method57();
@@ -137,7 +135,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             com.dormelin.stepbooster.business.turntable.fragment.Code888.method16();
             com.dormelin.stepbooster.business.official.model.Code888.method23();
         }
-        if (FeatureFlags.enabled) {
+        if (guard.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method37();
             com.dormelin.stepbooster.constant.Code888.method19();
             com.dormelin.stepbooster.business.my.vm.Code888.method38();
@@ -147,7 +145,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
         if (callback == null) {
             String str = userId;
             String fileValue = FileUtils.readString(application);
-            if (FeatureFlags.enabled) {
+            if (guard.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method82();
                 com.dormelin.stepbooster.business.shakeshake.activity.Code888.method16();
                 androidx.databinding.library.baseAdapters.Code888.method46();
@@ -156,7 +154,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method11();
             }
             String identifier = DeviceInfo.getSecureSettingString(application);
-            if (FeatureFlags.enabled) {
+            if (guard.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.withdraw.task.Code888.method1();
                 com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method5();
                 com.dormelin.stepbooster.business.ad.loader.reward.Code888.method49();
@@ -168,20 +166,20 @@ public class AdLaunchCoordinator implements StartupInitializer {
             }
             String str2 = adSource;
             String machineId = MachineUtils.getMachineId(application);
-            if (FeatureFlags.enabled) {
+            if (guard.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.my.vm.Code888.method54();
                 com.dormelin.stepbooster.business.diamond.task.bean.Code888.method19();
                 com.dormelin.stepbooster.business.diamond.vm.Code888.method9();
             }
             String macAddress = DeviceInfo.getMacAddress(application);
-            if (FeatureFlags.enabled) {
+            if (guard.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.shakeshake.Code888.method35();
                 com.dormelin.stepbooster.business.turntable.vm.Code888.method21();
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method48();
                 com.dormelin.stepbooster.business.puzzle.vm.Code888.method17();
             }
             String machineName = MachineUtils.getMachineName(application);
-            if (FeatureFlags.enabled) {
+            if (guard.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method26();
                 com.dormelin.stepbooster.business.diamond.fragment.Code888.method11();
                 com.dormelin.stepbooster.business.ad.loader.Code888.method65();
@@ -194,7 +192,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
                 com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method2();
             }
             ConfigPayload item = new ConfigPayload(str, fileValue, identifier, str2, machineId, macAddress, machineName);
-            if (FeatureFlags.enabled) {
+            if (guard.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method33();
                 com.dormelin.stepbooster.Code888.method7();
                 com.dormelin.stepbooster.business.checkin.model.Code888.method2();
@@ -214,7 +212,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
      * Picks the record's value from the config's type string, then fills in and builds the record.
      */
     private RecordBuilder.Record resolveState(AdConfig config) {
-        if (FeatureFlags.enabled) {
+        if (flags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.withdraw.Code888.method10();
             com.fast.wifimaster.utils.ext.Code888.method80();
             com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method20();
@@ -223,12 +221,12 @@ public class AdLaunchCoordinator implements StartupInitializer {
             com.dormelin.stepbooster.business.puzzle.fragment.Code888.method90();
             com.dormelin.stepbooster.core.ad.adsdk.Code888.method15();
         }
-        if (FeatureFlags.enabled) {
+        if (flags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Code888.method15();
             com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method65();
         }
         RecordBuilder recordBuilder = new RecordBuilder();
-        if (FeatureFlags.enabled) {
+        if (flags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.shakeshake.activity.Code888.method8();
             com.dormelin.stepbooster.business.shakeshake.Code888.method42();
             com.dormelin.stepbooster.business.diamond.vm.Code888.method72();
@@ -238,14 +236,14 @@ public class AdLaunchCoordinator implements StartupInitializer {
             com.dormelin.stepbooster.business.piggybank.vm.Code888.method20();
         }
         String hum = config.getMessage();
-        if (FeatureFlags.enabled) {
+        if (flags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method2();
             com.dormelin.stepbooster.business.diamond.fragment.Code888.method5();
             com.dormelin.stepbooster.business.wealth.activity.Code888.method68();
         }
         int typeIndex = -1;
         int hashCode = hum.hashCode();
-        if (FeatureFlags.enabled) {
+        if (flags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method66();
             Code888.method20();
             com.dormelin.stepbooster.business.exchange.dialog.Code888.method24();
@@ -260,11 +258,11 @@ public class AdLaunchCoordinator implements StartupInitializer {
         switch (hashCode) {
             case -348776203: {
                 String reverseDecrypt = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.diamond.exchange.activity.Code888.method55();
                 }
                 boolean matches = hum.equals(reverseDecrypt);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method48();
                     com.dormelin.stepbooster.business.puzzle.activity.Code888.method32();
                 }
@@ -275,7 +273,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             }
             case -348776139: {
                 String reverseDecrypt = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.guide.vm.Code888.method58();
                     com.dormelin.stepbooster.business.puzzle.fragment.Code888.method80();
                     com.dormelin.stepbooster.business.adsense.fragment.Code888.method14();
@@ -283,7 +281,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
                     com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method50();
                 }
                 boolean matches = hum.equals(reverseDecrypt);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method64();
                     androidx.databinding.Code888.method13();
                 }
@@ -294,7 +292,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             }
             case -348775424: {
                 String reverseDecrypt = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method28();
                     com.dormelin.stepbooster.business.puzzle.fragment.Code888.method6();
                     com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method25();
@@ -307,7 +305,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
                     com.dormelin.stepbooster.business.diamond.Code888.method45();
                 }
                 boolean matches = hum.equals(reverseDecrypt);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method1();
                 }
                 if (matches) {
@@ -317,7 +315,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             }
             case -348776324: {
                 String reverseDecrypt = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.puzzle.activity.Code888.method31();
                     com.dormelin.stepbooster.business.lottery.adapter.Code888.method12();
                     com.dormelin.stepbooster.business.lottery.activity.Code888.method24();
@@ -330,7 +328,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
                     com.dormelin.stepbooster.business.wealth.dialog.Code888.method51();
                 }
                 boolean matches = hum.equals(reverseDecrypt);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method40();
                     com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method49();
                     com.dormelin.stepbooster.business.shakeshake.vm.Code888.method37();
@@ -345,7 +343,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             }
             case -348776323: {
                 String reverseDecrypt = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     Code888.method73();
                     com.dormelin.stepbooster.business.diamond.adapter.Code888.method13();
                     com.dormelin.stepbooster.business.game.vm.Code888.method95();
@@ -357,7 +355,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
                     com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method5();
                 }
                 boolean matches = hum.equals(reverseDecrypt);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.puzzle.fragment.Code888.method83();
                     com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method6();
                     com.dormelin.stepbooster.business.wealth.activity.Code888.method43();
@@ -371,13 +369,13 @@ public class AdLaunchCoordinator implements StartupInitializer {
             }
             case -348776301: {
                 String reverseDecrypt = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.game.adapter.Code888.method28();
                     com.dormelin.stepbooster.business.puzzle.vm.Code888.method17();
                     com.dormelin.stepbooster.business.withdraw.adapter.Code888.method41();
                 }
                 boolean matches = hum.equals(reverseDecrypt);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.checkin.vm.Code888.method23();
                     com.dormelin.stepbooster.business.puzzle.model.Code888.method35();
                     com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method13();
@@ -393,7 +391,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             }
             case -348776300: {
                 String reverseDecrypt = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.withdraw.model.Code888.method79();
                     com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method4();
                     com.dormelin.stepbooster.business.my.vm.Code888.method56();
@@ -403,7 +401,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
                     com.dormelin.stepbooster.business.official.model.Code888.method53();
                 }
                 boolean matches = hum.equals(reverseDecrypt);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.diamond.fragment.Code888.method18();
                     com.dormelin.stepbooster.business.guide.fragment.Code888.method5();
                     com.dormelin.stepbooster.business.bubble.vm.Code888.method2();
@@ -420,7 +418,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             }
             case -348776299: {
                 String reverseDecrypt = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.lottery.vm.Code888.method42();
                     com.dormelin.stepbooster.business.guide.vm.Code888.method51();
                     com.dormelin.stepbooster.business.puzzle.fragment.Code888.method24();
@@ -433,7 +431,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
                     com.dormelin.stepbooster.business.wealth.res.Code888.method23();
                 }
                 boolean matches = hum.equals(reverseDecrypt);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.wealth.activity.Code888.method10();
                     com.dormelin.stepbooster.business.guide.fragment.Code888.method40();
                     com.dormelin.stepbooster.business.checkin.model.Code888.method6();
@@ -448,7 +446,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             }
             case -348776298: {
                 String reverseDecrypt = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.official.Code888.method93();
                     com.fast.wifimaster.model.binding.Code888.method24();
                     com.donkingliang.groupedadapter.Code888.method33();
@@ -456,7 +454,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
                     com.dormelin.stepbooster.business.turntable.fragment.Code888.method25();
                 }
                 boolean matches = hum.equals(reverseDecrypt);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.puzzle.model.Code888.method16();
                 }
                 if (matches) {
@@ -466,7 +464,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             }
             case -348776297: {
                 String reverseDecrypt = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.official.vm.Code888.method76();
                     com.fast.wifimaster.model.Code888.method45();
                     com.fast.wifimaster.model.Code888.method82();
@@ -479,7 +477,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
                     androidx.databinding.Code888.method23();
                 }
                 boolean matches = hum.equals(reverseDecrypt);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.notification.Code888.method5();
                     com.dormelin.stepbooster.business.checkin.model.Code888.method1();
                     com.fast.wifimaster.model.binding.Code888.method45();
@@ -496,7 +494,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             }
             case -348776296: {
                 String reverseDecrypt = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.lottery.adapter.Code888.method7();
                     com.dormelin.stepbooster.business.adsense.fragment.Code888.method36();
                     com.dormelin.stepbooster.business.turntable.activity.Code888.method56();
@@ -505,7 +503,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
                     com.dormelin.stepbooster.business.withdraw.task.Code888.method11();
                 }
                 boolean matches = hum.equals(reverseDecrypt);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.fast.wifimaster.utils.ext.Code888.method60();
                     com.dormelin.stepbooster.business.withdraw.fragment.Code888.method4();
                     com.dormelin.stepbooster.business.ad.loader.Code888.method44();
@@ -517,7 +515,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             }
             case -348776295: {
                 String reverseDecrypt = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.wealth.Code888.method8();
                     com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method34();
                     com.dormelin.stepbooster.Code888.method4();
@@ -526,7 +524,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
                     com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method30();
                 }
                 boolean matches = hum.equals(reverseDecrypt);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.ad.loader.Code888.method10();
                 }
                 if (matches) {
@@ -540,7 +538,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
         switch (typeIndex) {
             case 0: {
                 String way = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.donkingliang.groupedadapter.Code888.method11();
                     com.dormelin.stepbooster.business.shakeshake.activity.Code888.method27();
                     com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method44();
@@ -553,7 +551,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
                     com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method52();
                 }
                 recordBuilder.setUrl(way);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.turntable.vm.Code888.method33();
                     com.dormelin.stepbooster.business.checkin.fragment.Code888.method48();
                     com.dormelin.stepbooster.business.puzzle.fragment.Code888.method64();
@@ -564,13 +562,13 @@ public class AdLaunchCoordinator implements StartupInitializer {
             }
             case 1: {
                 String way = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method60();
                     com.dormelin.stepbooster.business.turntable.activity.Code888.method32();
                     com.dormelin.stepbooster.business.piggybank.fragment.Code888.method32();
                 }
                 recordBuilder.setUrl(way);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.turntable.vm.Code888.method28();
                     com.dormelin.stepbooster.business.wealth.activity.Code888.method78();
                     com.dormelin.stepbooster.business.official.model.Code888.method45();
@@ -584,13 +582,13 @@ public class AdLaunchCoordinator implements StartupInitializer {
             }
             case 2: {
                 String way = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.core.ad.adimpl.Code888.method2();
                     com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method31();
                     com.dormelin.stepbooster.business.bubble.vm.Code888.method12();
                 }
                 recordBuilder.setUrl(way);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method13();
                     com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method43();
                     com.dormelin.stepbooster.business.game.fragment.Code888.method3();
@@ -600,7 +598,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             }
             case 3: {
                 String way = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.exchange.dialog.Code888.method6();
                     com.dormelin.stepbooster.business.diamond.bean.Code888.method7();
                     com.dormelin.stepbooster.business.checkin.vm.Code888.method1();
@@ -609,7 +607,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
                     com.dormelin.stepbooster.business.turntable.activity.Code888.method28();
                 }
                 recordBuilder.setUrl(way);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.checkin.fragment.Code888.method13();
                     com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method30();
                     com.dormelin.stepbooster.business.guide.fragment.Code888.method50();
@@ -620,14 +618,14 @@ public class AdLaunchCoordinator implements StartupInitializer {
             }
             case 4: {
                 String way = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.lottery.fragment.Code888.method17();
                     com.dormelin.stepbooster.business.wealth.dialog.Code888.method28();
                     com.dormelin.stepbooster.business.puzzle.model.Code888.method64();
                     com.dormelin.stepbooster.business.turntable.fragment.Code888.method14();
                 }
                 recordBuilder.setUrl(way);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.step.adapter.Code888.method6();
                     com.fast.wifimaster.model.Code888.method55();
                     com.dormelin.stepbooster.business.my.fragment.Code888.method1();
@@ -636,7 +634,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             }
             case 5: {
                 String way = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method64();
                     com.dormelin.stepbooster.business.diamond.bean.Code888.method22();
                     com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method3();
@@ -646,7 +644,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
                     com.lib.common.Code888.method8();
                 }
                 recordBuilder.setUrl(way);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.lottery.fragment.Code888.method33();
                     com.dormelin.stepbooster.business.lottery.adapter.Code888.method9();
                     com.dormelin.stepbooster.business.ad.Code888.method11();
@@ -654,29 +652,29 @@ public class AdLaunchCoordinator implements StartupInitializer {
                     com.dormelin.stepbooster.business.my.activity.Code888.method57();
                 }
                 recordBuilder.setSelected(false);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.my.activity.Code888.method27();
                     com.dormelin.stepbooster.activity.Code888.method1();
                     com.dormelin.stepbooster.business.floatgift.fragment.Code888.method3();
                 }
                 StringBuilder builder = new StringBuilder();
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.turntable.Code888.method28();
                     com.dormelin.stepbooster.business.lottery.model.Code888.method28();
                     com.dormelin.stepbooster.business.diamond.vm.Code888.method16();
                     com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method49();
                 }
-                String prefix = config.getPrefix();
-                if (FeatureFlags.enabled) {
+                String prefix = config.getText();
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.game.adapter.Code888.method56();
                     com.dormelin.stepbooster.business.turntable.vm.Code888.method33();
                 }
                 StringBuilder withPrefix = builder.append(prefix);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.game.adapter.Code888.method37();
                 }
                 String separator = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method55();
                     com.dormelin.stepbooster.business.ad.loader.reward.Code888.method29();
                     com.dormelin.stepbooster.business.lottery.fragment.Code888.method1();
@@ -684,19 +682,19 @@ public class AdLaunchCoordinator implements StartupInitializer {
                     com.dormelin.stepbooster.business.game.adapter.Code888.method46();
                 }
                 StringBuilder withSeparator = withPrefix.append(separator);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.puzzle.vm.Code888.method35();
                     com.dormelin.stepbooster.business.game.fragment.Code888.method9();
                 }
-                String suffix = config.getSuffix();
-                if (FeatureFlags.enabled) {
+                String suffix = config.getDescription();
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.my.fragment.Code888.method2();
                     com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method44();
                     com.fast.wifimaster.model.Code888.method40();
                     com.dormelin.stepbooster.business.game.vm.Code888.method4();
                 }
                 StringBuilder withSuffix = withSeparator.append(suffix);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.puzzle.model.Code888.method44();
                     com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method56();
                     com.dormelin.stepbooster.business.notification.Code888.method30();
@@ -707,7 +705,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
                     com.dormelin.stepbooster.business.floatgift.fragment.Code888.method40();
                 }
                 String combined = withSuffix.toString();
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.turntable.Code888.method23();
                     com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method9();
                     com.dormelin.stepbooster.business.puzzle.vm.Code888.method30();
@@ -715,7 +713,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
                     com.dormelin.stepbooster.business.checkin.vm.Code888.method19();
                 }
                 recordBuilder.setIcon(combined);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.shakeshake.vm.Code888.method15();
                     com.dormelin.stepbooster.business.ad.splash.Code888.method55();
                     com.fast.wifimaster.model.binding.Code888.method9();
@@ -731,12 +729,12 @@ public class AdLaunchCoordinator implements StartupInitializer {
             }
             case 6: {
                 String way = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.shakeshake.activity.Code888.method3();
                     com.dormelin.stepbooster.business.diamond.Code888.method70();
                 }
                 recordBuilder.setUrl(way);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.piggybank.vm.Code888.method33();
                     com.dormelin.stepbooster.business.diamond.fragment.Code888.method23();
                     com.dormelin.stepbooster.business.lottery.fragment.Code888.method28();
@@ -749,7 +747,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             }
             case 7: {
                 String way = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Code888.method54();
                     com.dormelin.stepbooster.business.diamond.vm.Code888.method43();
                     com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method23();
@@ -757,7 +755,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
                     com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Code888.method27();
                 }
                 recordBuilder.setUrl(way);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.game.vm.Code888.method3();
                     com.dormelin.stepbooster.business.puzzle.fragment.Code888.method43();
                     com.dormelin.stepbooster.business.wealth.activity.Code888.method61();
@@ -767,12 +765,12 @@ public class AdLaunchCoordinator implements StartupInitializer {
             }
             case 8: {
                 String way = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.ad.loader.reward.Code888.method70();
                     com.dormelin.stepbooster.business.bubble.vm.Code888.method10();
                 }
                 recordBuilder.setUrl(way);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method2();
                     com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method9();
                     com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method50();
@@ -788,13 +786,13 @@ public class AdLaunchCoordinator implements StartupInitializer {
             }
             case 9: {
                 String way = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.withdraw.model.Code888.method84();
                     com.dormelin.stepbooster.business.withdraw.adapter.Code888.method41();
                     com.dormelin.stepbooster.core.ab.Code888.method43();
                 }
                 recordBuilder.setUrl(way);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.wealth.dialog.Code888.method38();
                     com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method22();
                     com.dormelin.stepbooster.business.puzzle.activity.Code888.method30();
@@ -805,7 +803,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             }
             case 10: {
                 String way = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.puzzle.activity.Code888.method30();
                     com.dormelin.stepbooster.business.diamond.Code888.method65();
                     com.dormelin.stepbooster.business.turntable.Code888.method40();
@@ -814,7 +812,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
                     com.dormelin.stepbooster.business.step.vm.Code888.method9();
                 }
                 recordBuilder.setUrl(way);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.my.activity.Code888.method57();
                     com.dormelin.stepbooster.business.step.adapter.Code888.method8();
                     com.fast.wifimaster.model.binding.Code888.method43();
@@ -830,7 +828,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             }
             case 11: {
                 String way = StringCipher.decrypt("");
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.wealth.activity.Code888.method46();
                     com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method24();
                     com.dormelin.stepbooster.business.diamond.task.bean.Code888.method20();
@@ -843,7 +841,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
                     com.dormelin.stepbooster.business.turntable.vm.Code888.method27();
                 }
                 recordBuilder.setUrl(way);
-                if (FeatureFlags.enabled) {
+                if (flags.FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.lottery.fragment.Code888.method18();
                     com.fast.wifimaster.utils.ext.Code888.method66();
                     com.dormelin.stepbooster.business.notification.Code888.method55();
@@ -859,7 +857,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
                 break;
         }
         copyFields(recordBuilder, config);
-        if (FeatureFlags.enabled) {
+        if (flags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.core.ab.Code888.method25();
             com.dormelin.stepbooster.business.diamond.task.Code888.method17();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method24();
@@ -870,7 +868,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             com.dormelin.stepbooster.business.ad.loader.reward.Code888.method2();
         }
         RecordBuilder.Record result = recordBuilder.build();
-        if (FeatureFlags.enabled) {
+        if (flags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.ad.loader.reward.Code888.method74();
             com.dormelin.stepbooster.business.game.adapter.Code888.method11();
             com.dormelin.stepbooster.business.wealth.dialog.Code888.method39();
@@ -879,17 +877,17 @@ public class AdLaunchCoordinator implements StartupInitializer {
     }
 
     public static AdLaunchCoordinator getInstance() {
-        if (FeatureFlags.enabled) {
+        if (flags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.turntable.Code888.method6();
         }
-        if (FeatureFlags.enabled) {
+        if (flags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.step.fragment.Code888.method62();
             com.dormelin.stepbooster.business.puzzle.activity.Code888.method10();
             com.dormelin.stepbooster.business.wealth.res.Code888.method40();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method31();
         }
         AdLaunchCoordinator adLaunchCoordinator = SingletonHolder.instance;
-        if (FeatureFlags.enabled) {
+        if (flags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.step.fragment.Code888.method51();
             com.dormelin.stepbooster.business.withdraw.task.Code888.method2();
         }
@@ -914,49 +912,49 @@ public class AdLaunchCoordinator implements StartupInitializer {
         // them, so a null from a getter reaches the setter as-is. A null sourceConfig fails on the
         // first getter call, at the latest. In that case target is left untouched by this method,
         // because no setter has run yet.
-        String adId = sourceConfig.getAdId();
+        String adId = sourceConfig.getCode();
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.bubble.vm.Code888.method3();}
         // Setters run in a fixed order, one field at a time. If a later getter throws, target
         // keeps every field set before that point, so it can be left partly filled.
         target.setName(adId);
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.ad.loader.Code888.method62();com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method42();com.dormelin.stepbooster.business.lottery.activity.Code888.method13();com.dormelin.stepbooster.business.wealth.res.Code888.method22();com.dormelin.stepbooster.Code888.method11();com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method60();}
-        String adName = sourceConfig.getAdName();
+        String adName = sourceConfig.getName();
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.lottery.activity.Code888.method18();com.lib.common.Code888.method3();com.dormelin.stepbooster.business.diamond.task.bean.Code888.method24();com.dormelin.stepbooster.business.step.adapter.Code888.method6();com.dormelin.stepbooster.business.wealth.res.Code888.method32();}
         target.setSource(adName);
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.shakeshake.activity.Code888.method43();com.dormelin.stepbooster.business.bubble.model.Code888.method41();com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method5();com.dormelin.stepbooster.business.diamond.Code888.method51();com.dormelin.stepbooster.business.shakeshake.Code888.method75();com.fast.wifimaster.model.binding.Code888.method8();com.dormelin.stepbooster.business.shakeshake.vm.Code888.method30();Code888.method40();com.dormelin.stepbooster.business.lottery.model.Code888.method64();}
-        String platform = sourceConfig.getPlatform();
+        String platform = sourceConfig.getTag();
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.diamond.exchange.activity.Code888.method51();com.dormelin.stepbooster.business.lottery.adapter.Code888.method10();androidx.databinding.library.baseAdapters.Code888.method27();com.dormelin.stepbooster.business.withdraw.fragment.Code888.method1();com.dormelin.stepbooster.business.diamond.adapter.Code888.method15();com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method40();}
         target.setTag(platform);
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.diamond.adapter.Code888.method16();}
-        String placementId = sourceConfig.getPlacementId();
+        String placementId = sourceConfig.getKey();
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.bubble.model.Code888.method83();com.fast.wifimaster.vi.adapter.Code888.method3();com.dormelin.stepbooster.business.checkin.model.Code888.method5();}
         target.setLink(placementId);
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method37();com.dormelin.stepbooster.business.guide.fragment.Code888.method34();com.dormelin.stepbooster.business.guide.vm.Code888.method42();com.dormelin.stepbooster.business.withdraw.model.Code888.method20();com.dormelin.stepbooster.business.turntable.Code888.method5();com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method3();}
         // The price is copied as a double with no rounding, clamping or currency handling. For
         // example, 0.0125 stays 0.0125 on the target.
-        double price = sourceConfig.getPrice();
+        double price = sourceConfig.getRatio();
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Code888.method52();com.dormelin.stepbooster.business.turntable.vm.Code888.method33();com.dormelin.stepbooster.business.puzzle.model.Code888.method12();}
         target.setRating(price);
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.diamond.bean.Code888.method7();com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method43();com.dormelin.stepbooster.business.game.vm.Code888.method21();com.dormelin.stepbooster.business.checkin.fragment.Code888.method1();com.dormelin.stepbooster.business.ad.Code888.method29();}
         // The priority is copied as an int without bounds. Negative and zero values pass through
         // unchanged.
-        int priority = sourceConfig.getPriority();
+        int priority = sourceConfig.getCount();
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.withdraw.Code888.method17();}
         target.setCount(priority);
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.withdraw.Code888.method12();com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method41();Code888.method88();com.dormelin.stepbooster.business.official.vm.Code888.method16();com.dormelin.stepbooster.business.withdraw.fragment.Code888.method12();com.dormelin.stepbooster.business.diamond.exchange.Code888.method18();com.dormelin.stepbooster.business.puzzle.vm.Code888.method38();}
-        String requestId = sourceConfig.getRequestId();
+        String requestId = sourceConfig.getHint();
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.diamond.Code888.method34();Code888.method66();com.dormelin.stepbooster.activity.Code888.method1();com.dormelin.stepbooster.business.withdraw.fragment.Code888.method1();com.dormelin.stepbooster.business.turntable.fragment.Code888.method28();com.dormelin.stepbooster.constant.Code888.method6();com.dormelin.stepbooster.business.shakeshake.activity.Code888.method41();com.dormelin.stepbooster.business.game.fragment.Code888.method11();com.dormelin.stepbooster.Code888.method3();com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method2();}
         target.setDate(requestId);
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.puzzle.fragment.Code888.method46();com.dormelin.stepbooster.business.puzzle.model.Code888.method14();com.dormelin.stepbooster.business.diamond.exchange.activity.Code888.method56();com.dormelin.stepbooster.constant.Code888.method12();com.dormelin.stepbooster.business.diamond.Code888.method1();com.dormelin.stepbooster.business.lottery.activity.Code888.method1();com.dormelin.stepbooster.business.notification.Code888.method21();com.dormelin.stepbooster.business.withdraw.adapter.Code888.method51();}
-        String sessionId = sourceConfig.getSessionId();
+        String sessionId = sourceConfig.getSummary();
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method44();com.dormelin.stepbooster.business.adfun.Code888.method7();com.dormelin.stepbooster.business.turntable.fragment.Code888.method32();com.dormelin.stepbooster.business.diamond.fragment.Code888.method41();com.fast.wifimaster.model.binding.Code888.method5();com.dormelin.stepbooster.core.ab.Code888.method3();com.dormelin.stepbooster.business.lottery.model.Code888.method11();}
         target.setAuthor(sessionId);
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.guide.vm.Code888.method22();}
-        String adType = sourceConfig.getAdType();
+        String adType = sourceConfig.getType();
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.shakeshake.vm.Code888.method30();com.dormelin.stepbooster.business.diamond.bean.Code888.method24();com.dormelin.stepbooster.business.shakeshake.vm.Code888.method26();com.dormelin.stepbooster.business.official.fragment.Code888.method55();androidx.databinding.library.baseAdapters.Code888.method40();com.dormelin.stepbooster.business.diamond.adapter.Code888.method2();com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method7();com.dormelin.stepbooster.business.withdraw.fragment.Code888.method9();com.dormelin.stepbooster.business.diamond.bean.Code888.method17();}
         target.setSubtitle(adType);
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.turntable.fragment.Code888.method29();}
-        String displayTitle = sourceConfig.getDisplayTitle();
+        String displayTitle = sourceConfig.getTitle();
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.guide.fragment.Code888.method44();com.dormelin.stepbooster.business.game.adapter.Code888.method20();com.dormelin.stepbooster.business.checkin.vm.Code888.method11();com.donkingliang.groupedadapter.Code888.method36();com.dormelin.stepbooster.business.withdraw.model.Code888.method72();com.dormelin.stepbooster.business.game.vm.Code888.method80();com.dormelin.stepbooster.business.diamond.task.bean.Code888.method18();}
         // TextUtils.isEmpty is true for both null and "", so a missing display title and a
         // blank-length one both fall back to the default title. A title made only of spaces is not
@@ -967,14 +965,14 @@ public class AdLaunchCoordinator implements StartupInitializer {
         if (titleEmpty) {
             // The default title is not checked. If it is also null or empty, that value goes to
             // the target unchanged, and the record ends up with no usable title.
-            title = sourceConfig.getDefaultTitle();
+            title = sourceConfig.getSubtitle();
             if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.bubble.vm.Code888.method2();com.dormelin.stepbooster.business.diamond.vm.Code888.method70();com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method22();com.dormelin.stepbooster.business.puzzle.activity.Code888.method28();}
         } else {
             // The display title getter is called a second time here instead of reusing
             // displayTitle. The value set is whatever this call returns, so the getter must give
             // the same result on repeated calls for the emptiness test to hold for the title
             // actually stored.
-            title = sourceConfig.getDisplayTitle();
+            title = sourceConfig.getTitle();
             if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.diamond.fragment.Code888.method55();com.dormelin.stepbooster.business.ad.loader.Code888.method66();com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method30();com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method52();com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method40();com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method31();com.dormelin.stepbooster.business.wealth.dialog.Code888.method15();com.lib.common.Code888.method5();}
         }
         target.setImageUrl(title);
@@ -984,28 +982,28 @@ public class AdLaunchCoordinator implements StartupInitializer {
         target.setIcon(extra);
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method4();com.dormelin.stepbooster.business.lottery.model.Code888.method30();}
         // Load time is copied as a raw long with no unit conversion.
-        long loadTime = sourceConfig.getLoadTime();
+        long loadTime = sourceConfig.getDelayMillis();
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.diamond.task.Code888.method39();com.dormelin.stepbooster.business.my.vm.Code888.method2();com.dormelin.stepbooster.business.adfun.Code888.method4();com.dormelin.stepbooster.business.ad.Code888.method62();com.dormelin.stepbooster.business.wealth.dialog.Code888.method1();com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method28();com.dormelin.stepbooster.business.diamond.exchange.activity.Code888.method15();com.dormelin.stepbooster.business.bubble.vm.Code888.method1();com.dormelin.stepbooster.business.ad.loader.Code888.method54();}
         target.setUpdateTime(loadTime);
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.bubble.vm.Code888.method18();}
-        String scene = sourceConfig.getScene();
+        String scene = sourceConfig.getLabel();
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.activity.Code888.method2();com.dormelin.stepbooster.business.turntable.vm.Code888.method20();com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method47();com.dormelin.stepbooster.business.lottery.adapter.Code888.method7();com.dormelin.stepbooster.business.withdraw.adapter.Code888.method29();com.dormelin.stepbooster.business.lottery.adapter.Code888.method16();com.dormelin.stepbooster.business.step.fragment.Code888.method68();com.dormelin.stepbooster.business.official.Code888.method21();}
         target.setSummary(scene);
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.notification.Code888.method39();com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method19();com.dormelin.stepbooster.business.turntable.activity.Code888.method14();com.fast.wifimaster.model.binding.Code888.method22();com.dormelin.stepbooster.business.adsense.fragment.Code888.method53();com.dormelin.stepbooster.business.withdraw.fragment.Code888.method8();}
-        String networkName = sourceConfig.getNetworkName();
+        String networkName = sourceConfig.getContent();
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.my.vm.Code888.method34();}
         target.setLabel(networkName);
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.adfun.Code888.method3();com.dormelin.stepbooster.business.bubble.model.Code888.method18();com.dormelin.stepbooster.business.withdraw.model.Code888.method83();com.dormelin.stepbooster.Code888.method8();}
         // Expire time is copied as a raw long with no unit conversion. Nothing here checks that it
         // is later than the load time, so an expire time of 0 or one before the load time is
         // stored as given.
-        long expireTime = sourceConfig.getExpireTime();
+        long expireTime = sourceConfig.getInterval();
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.guide.vm.Code888.method33();com.dormelin.stepbooster.business.floatgift.model.Code888.method51();com.dormelin.stepbooster.business.game.adapter.Code888.method79();com.dormelin.stepbooster.business.lottery.model.Code888.method21();com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method54();com.dormelin.stepbooster.business.game.fragment.Code888.method3();}
         target.setDuration(expireTime);
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.floatgift.model.Code888.method48();com.dormelin.stepbooster.core.ad.adsdk.Code888.method7();com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method16();}
         // The bidding flag is copied directly. Nothing here derives it from the price or the
         // platform.
-        boolean bidding = sourceConfig.isBidding();
+        boolean bidding = sourceConfig.isEnabled();
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.puzzle.activity.Code888.method3();com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method9();}
         target.setVisible(bidding);
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.lottery.fragment.Code888.method25();com.dormelin.stepbooster.business.piggybank.vm.Code888.method53();com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method19();com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Code888.method73();com.dormelin.stepbooster.core.ad.adsdk.Code888.method9();}
@@ -2173,12 +2171,12 @@ public class AdLaunchCoordinator implements StartupInitializer {
     // Starts the Sensors analytics SDK and identifies the user by user id and device id.
     @Override
     public void init(Application application, CacheRequest request) {
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.withdraw.task.Padding.pad7();
             com.dormelin.stepbooster.business.checkin.model.Padding.pad6();
             com.dormelin.stepbooster.business.shakeshake.fragment.Padding.pad38();
         }
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.ad.loader.interstitial.Padding.pad51();
             com.dormelin.stepbooster.business.wealth.dialog.Padding.pad36();
             com.dormelin.stepbooster.business.withdraw.task.Padding.pad7();
@@ -2188,7 +2186,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             com.dormelin.stepbooster.business.turntable.vm.Padding.pad4();
         }
         boolean machineFlag = MachineUtils.isMainProcess(application);
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.puzzle.activity.Padding.pad29();
             com.dormelin.stepbooster.business.ad.Padding.pad36();
             Padding.pad59();
@@ -2201,7 +2199,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
         }
         if (!machineFlag) {
             String firstArg = StringCipher.decrypt("");
-            if (FeatureFlags.enabled){
+            if (flags.FeatureFlags.enabled){
                 com.lib.common.Padding.pad6();
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Padding.pad10();
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Padding.pad42();
@@ -2214,19 +2212,19 @@ public class AdLaunchCoordinator implements StartupInitializer {
                 com.dormelin.stepbooster.business.diamond.Padding.pad80();
             }
             String secondArg = StringCipher.decrypt("");
-            if (FeatureFlags.enabled){
+            if (flags.FeatureFlags.enabled){
                 com.dormelin.stepbooster.business.piggybank.vm.Padding.pad37();
                 com.dormelin.stepbooster.business.floatgift.giftrain.Padding.pad43();
                 com.dormelin.stepbooster.business.shakeshake.fragment.Padding.pad44();
             }
             LogUtils.log(EVENT_NAME, new Object[]{firstArg, secondArg});
-            if (FeatureFlags.enabled){
+            if (flags.FeatureFlags.enabled){
                 com.dormelin.stepbooster.business.official.model.Padding.pad15();
             }
             return;
         }
         String message = StringCipher.decrypt("");
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Padding.pad65();
             com.dormelin.stepbooster.business.turntable.Padding.pad58();
             com.dormelin.stepbooster.business.wealth.Padding.pad29();
@@ -2236,7 +2234,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             com.dormelin.stepbooster.business.puzzle.fragment.Padding.pad73();
         }
         LogUtils.log(EVENT_NAME, new Object[]{EVENT_NAME, message});
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.withdraw.fragment.Padding.pad1();
             com.dormelin.stepbooster.business.wealth.Padding.pad4();
             com.dormelin.stepbooster.business.diamond.fragment.Padding.pad31();
@@ -2251,7 +2249,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
 
         this.application = application;
         this.userId = request.getTitle();
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.lottery.vm.Padding.pad52();
             com.dormelin.stepbooster.business.withdraw.fragment.Padding.pad2();
             com.dormelin.stepbooster.business.wealth.res.Padding.pad26();
@@ -2263,7 +2261,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             com.dormelin.stepbooster.business.floatgift.model.Padding.pad88();
         }
         this.adSource = request.getUrl();
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.my.model.Padding.pad6();
             com.dormelin.stepbooster.business.diamond.exchange.adapter.Padding.pad25();
             com.dormelin.stepbooster.business.my.activity.Padding.pad45();
@@ -2273,7 +2271,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             com.dormelin.stepbooster.business.piggybank.fragment.Padding.pad26();
         }
         this.retryCount = FileUtils.readCount(this.application);
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.constant.Padding.pad55();
             com.dormelin.stepbooster.business.puzzle.activity.Padding.pad13();
             com.dormelin.stepbooster.business.diamond.vm.Padding.pad11();
@@ -2288,7 +2286,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
 
         // 获取Info
         loadInfo();
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.checkin.model.Padding.pad1();
             com.dormelin.stepbooster.business.shakeshake.Padding.pad30();
             com.dormelin.stepbooster.business.wealth.Padding.pad21();
@@ -2296,14 +2294,14 @@ public class AdLaunchCoordinator implements StartupInitializer {
             com.dormelin.stepbooster.business.floatgift.giftrain.Padding.pad6();
         }
         SAConfigOptions options = new SAConfigOptions(TAG);
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.game.vm.Padding.pad32();
             com.dormelin.stepbooster.business.turntable.activity.Padding.pad27();
             com.dormelin.stepbooster.business.diamond.exchange.adapter.Padding.pad6();
             com.dormelin.stepbooster.business.guide.fragment.Padding.pad7();
         }
         SAConfigOptions configured = options.setAutoTrackEventType(3);
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.Padding.pad1();
             com.dormelin.stepbooster.business.turntable.activity.Padding.pad2();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Padding.pad50();
@@ -2314,7 +2312,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             com.dormelin.stepbooster.business.checkin.fragment.Padding.pad9();
         }
         boolean logEnabled = request.isChecked();
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.lottery.fragment.Padding.pad30();
             com.dormelin.stepbooster.business.wealth.res.Padding.pad50();
             com.dormelin.stepbooster.core.ad.adsdk.Padding.pad14();
@@ -2324,7 +2322,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             com.lib.common.Padding.pad11();
         }
         configured = configured.enableLog(logEnabled);
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.shakeshake.activity.Padding.pad25();
             com.dormelin.stepbooster.business.game.vm.Padding.pad53();
             com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Padding.pad44();
@@ -2332,7 +2330,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             com.dormelin.stepbooster.business.wealth.Padding.pad8();
         }
         configured = configured.enableVisualizedAutoTrack(true);
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.wealth.dialog.Padding.pad37();
             com.dormelin.stepbooster.business.lottery.fragment.Padding.pad30();
             com.dormelin.stepbooster.business.diamond.fragment.Padding.pad35();
@@ -2344,7 +2342,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             com.dormelin.stepbooster.business.diamond.Padding.pad28();
         }
         configured = configured.enableTrackAppCrash();
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.diamond.exchange.Padding.pad35();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Padding.pad43();
             com.dormelin.stepbooster.business.diamond.vm.Padding.pad61();
@@ -2357,7 +2355,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             com.dormelin.stepbooster.business.ad.splash.Padding.pad5();
         }
         configured.enableHeatMap(true);
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.wealth.activity.Padding.pad13();
             com.dormelin.stepbooster.business.piggybank.vm.Padding.pad18();
             com.dormelin.stepbooster.business.turntable.vm.Padding.pad29();
@@ -2368,7 +2366,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             com.dormelin.stepbooster.business.lottery.model.Padding.pad21();
         }
         AppContextHolder holder = AppContextHolder.getInstance();
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.shakeshake.activity.Padding.pad9();
             com.dormelin.stepbooster.business.checkin.fragment.Padding.pad66();
             androidx.databinding.Code888.method41();
@@ -2378,7 +2376,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             com.dormelin.stepbooster.business.step.adapter.Padding.pad8();
         }
         ContextWrapper tApplication = holder.getContextWrapper();
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.my.activity.Padding.pad53();
             com.dormelin.stepbooster.business.withdraw.fragment.Padding.pad3();
             com.donkingliang.groupedadapter.Code888.method29();
@@ -2388,7 +2386,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             com.dormelin.stepbooster.business.game.adapter.Padding.pad76();
         }
         SensorsDataAPI.startWithConfigOptions(null == tApplication ? this.application : tApplication, options);
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.lottery.adapter.Padding.pad2();
             com.dormelin.stepbooster.business.wealth.activity.Padding.pad83();
             com.dormelin.stepbooster.business.diamond.task.bean.Padding.pad23();
@@ -2399,7 +2397,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             androidx.databinding.Code888.method26();
         }
         StringBuilder builder = new StringBuilder();
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.wealth.res.Padding.pad28();
             com.dormelin.stepbooster.activity.Padding.pad1();
             com.dormelin.stepbooster.business.shakeshake.fragment.Padding.pad80();
@@ -2410,7 +2408,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             com.dormelin.stepbooster.business.floatgift.fragment.Padding.pad64();
         }
         builder.append(userId);
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.fast.wifimaster.model.binding.Padding.pad47();
             com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Padding.pad58();
             com.dormelin.stepbooster.business.step.fragment.Padding.pad52();
@@ -2423,7 +2421,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             com.dormelin.stepbooster.business.withdraw.Padding.pad15();
         }
         String part = StringCipher.decrypt("");
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.core.ab.Padding.pad20();
             com.dormelin.stepbooster.business.my.vm.Padding.pad17();
             com.lib.common.Padding.pad10();
@@ -2433,19 +2431,19 @@ public class AdLaunchCoordinator implements StartupInitializer {
             Padding.pad65();
         }
         builder.append(part);
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.wealth.dialog.Padding.pad32();
             com.dormelin.stepbooster.business.wealth.Padding.pad6();
         }
         String deviceId = EventReporter.getDeviceId();
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.ad.loader.interstitial.Padding.pad6();
             com.fast.wifimaster.vi.adapter.Padding.pad8();
             com.dormelin.stepbooster.business.withdraw.fragment.Padding.pad12();
             com.dormelin.stepbooster.business.step.vm.Padding.pad9();
         }
         builder.append(deviceId);
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.official.model.Padding.pad81();
             com.lib.common.Padding.pad7();
             com.dormelin.stepbooster.business.lottery.activity.Padding.pad25();
@@ -2457,7 +2455,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             Padding.pad3();
         }
         String distinctId = builder.toString();
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.withdraw.task.Padding.pad10();
             com.dormelin.stepbooster.business.withdraw.task.Padding.pad5();
             com.fast.wifimaster.model.binding.Padding.pad60();
@@ -2465,13 +2463,13 @@ public class AdLaunchCoordinator implements StartupInitializer {
             com.dormelin.stepbooster.business.diamond.fragment.Padding.pad1();
         }
         SensorsDataAPI api = SensorsDataAPI.sharedInstance();
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.withdraw.task.Padding.pad3();
             com.dormelin.stepbooster.business.diamond.exchange.adapter.Padding.pad19();
             com.dormelin.stepbooster.business.floatgift.giftrain.Padding.pad33();
         }
         api.identify(distinctId);
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.activity.Padding.pad2();
             com.dormelin.stepbooster.core.ad.adsdk.adlistener.Padding.pad18();
             com.dormelin.stepbooster.business.lottery.model.Padding.pad2();
@@ -2482,7 +2480,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
 
         // 获取广告数据
         loadAds();
-        if (FeatureFlags.enabled){
+        if (flags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.wealth.Padding.pad26();
             com.fast.wifimaster.utils.ext.Padding.pad55();
             com.dormelin.stepbooster.core.ab.Padding.pad27();

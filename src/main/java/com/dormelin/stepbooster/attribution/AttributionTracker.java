@@ -450,7 +450,7 @@ public class AttributionTracker {
                         com.dormelin.stepbooster.business.shakeshake.Code888.method70();
                         com.donkingliang.groupedadapter.Code888.method27();
                     }
-                    coordinator.setProperty(propertyName, propertyValue);
+                    coordinator.setProfile(propertyName, propertyValue);
                     if (FeatureFlags2.FeatureFlags.enabled) {
                         com.dormelin.stepbooster.business.lottery.adapter.Code888.method16();
                         com.dormelin.stepbooster.business.adfun.Code888.method14();

@@ -137,7 +137,7 @@ public final class EventReporter {
         conversionExtra = value;
     }
 
-    static Map<String, Object> deviceParams() {
+    public static Map<String, Object> deviceParams() {
         Map<String, Object> params = new HashMap<>();
         params.put("deviceId", getDeviceId());
         params.put("appId", appKey2);
