@@ -1,7 +1,6 @@
 package com.dormelin.stepbooster.deviceinfo;
 
 import android.app.Application;
-import com.dormelin.stepbooster.advertising.AdvertisingIdLoader;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -120,7 +119,7 @@ public final class EventReporter {
         report(null, "/device", deviceParams(), callback);
     }
 
-    /** Sends the device record again once the ids that arrive late (AppsFlyer, advertising id) are known. */
+    /** Sends the device record again once the ids that arrive late (the AppsFlyer id, the conversion values) are known. */
     public static void flushEvents() {
         report(null, "/device", deviceParams(), null);
     }
@@ -143,7 +142,6 @@ public final class EventReporter {
         params.put("appId", appKey2);
         params.put("channel", appChannel);
         params.put("afId", pendingValue);
-        params.put("adId", AdvertisingIdLoader.getAdId());
         params.put("conversionValue", conversionValue);
         params.put("conversionExtra", conversionExtra);
         return params;
