@@ -128,7 +128,7 @@ class StepActionReceiver extends BroadcastReceiver {
             TurntableFragmentHelper.run5();
             GameAdapterHelper.run38();
         }
-        String tag = StepService2.access$30500(this.stepService);
+        String tag = this.stepService.logFormat;
         if (FeatureFlags.enabled) {
             TurntableHelper.run5();
             PuzzleModelHelper.run34();
@@ -214,7 +214,7 @@ class StepActionReceiver extends BroadcastReceiver {
             GameAdapterHelper.run74();
         }
         if (matchesFirst) {
-            StepService2.access$30400(this.stepService);
+            this.stepService.saveSteps();
             if (FeatureFlags.enabled) {
                 AdloaderTtHelper.run52();
                 FloatgiftGiftrainHelper.run45();
@@ -253,7 +253,7 @@ class StepActionReceiver extends BroadcastReceiver {
                 AdLoaderRewardHelper.run12();
             }
             if (matchesSecond) {
-                StepService2.access$30400(this.stepService);
+                this.stepService.saveSteps();
                 if (FeatureFlags.enabled) {
                     PiggybankFragmentHelper.run41();
                     FloatgiftFragmentHelper.run24();
@@ -282,7 +282,7 @@ class StepActionReceiver extends BroadcastReceiver {
                     NativeadInfoHelper.run11();
                 }
                 if (matchesThird) {
-                    StepService2.access$29900(this.stepService);
+                    this.stepService.checkDateChange();
                     if (FeatureFlags.enabled) {
                         AdLoaderInterstitialHelper.run30();
                         DiamondTaskBeanHelper.run9();

@@ -278,7 +278,7 @@ public class StepService2 extends Service implements SensorEventListener {
             com.dormelin.stepbooster.business.diamond.vm.Code888.method45();
         }
         if (count >= stepNotice.dayLimits) {
-            NotificationScheduler.schedule(NotificationE.NOTIFY_6000_STEPS);
+            NotificationScheduler.tryNotify(NotificationE.NOTIFY_6000_STEPS);
             if (FeatureSwitch.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.my.vm.Code888.method41();
                 com.dormelin.stepbooster.business.lottery.vm.Code888.method33();
@@ -292,7 +292,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 com.dormelin.stepbooster.business.step.fragment.Code888.method45();
             }
         } else {
-            NotificationScheduler.schedule(stepNotice);
+            NotificationScheduler.tryNotify(stepNotice);
             if (FeatureSwitch.FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.Code888.method6();
                 com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method21();
@@ -1952,6 +1952,7 @@ public class StepService2 extends Service implements SensorEventListener {
         }
 
         startForegroundNotice();
+        NotificationScheduler.runRefreshSchedule();
 
         if (FeatureSwitch.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.lottery.vm.Code888.method24();

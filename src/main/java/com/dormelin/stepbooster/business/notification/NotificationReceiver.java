@@ -116,7 +116,7 @@ class NotificationReceiver extends BroadcastReceiver {
          com.dormelin.stepbooster.business.guide.vm.Code888.method49();
       }
 
-      NotificationScheduler.access$29900(from);
+      NotificationScheduler.onDailyTick(from);
       if (SwitchFlags.enabled) {
          com.dormelin.stepbooster.core.ad.adimpl.Code888.method1();
          com.dormelin.stepbooster.business.puzzle.activity.Code888.method25();

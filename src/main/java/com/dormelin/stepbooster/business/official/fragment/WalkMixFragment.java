@@ -604,7 +604,7 @@ public class WalkMixFragment extends ViewBindingFragment<FragmentWalkMixBinding>
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.wealth.dialog.Code888.method41();
         }
-        StepService2.start();
+        StepService2.startStepService();
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method66();
             com.dormelin.stepbooster.business.lottery.model.Code888.method61();
