@@ -8,15 +8,15 @@ import com.dormelin.stepbooster.activity.Code888;
 import com.dormelin.stepbooster.business.withdraw.model.WithdrawAppConfig;
 import com.dormelin.stepbooster.business.withdraw.model.WithdrawAppType;
 import com.dormelin.stepbooster.config.RemoteConfig;
-import com.dormelin.stepbooster.config.remote.TaskListParser;
+import com.dormelin.stepbooster.config.TaskListCfg;
 import com.dormelin.stepbooster.conversion.RateCalculator;
 import com.dormelin.stepbooster.counter.CounterBase;
 import com.dormelin.stepbooster.counter.DailyStepRewardTask;
 import com.dormelin.stepbooster.counter.RewardSlotTask;
 import com.dormelin.stepbooster.counter.RewardTaskHelper;
 import com.dormelin.stepbooster.counter.ScratchCardTask;
-import com.dormelin.stepbooster.counter.SplashPresenter;
-import com.dormelin.stepbooster.counter.TaskDescriptor;
+import com.dormelin.stepbooster.task.daily.counter.RequestStore;
+import com.dormelin.stepbooster.task.daily.counter.TabItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -353,7 +353,7 @@ public class EntryStore {
             com.dormelin.stepbooster.business.checkin.model.Code888.method6();
         }
         if (!empty) {
-            storage.QooQQOOOoQ(keyItems, json);
+            storage.encode(keyItems, json);
             if (DebugFlags.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.diamond.exchange.activity.Code888.method35();
                 com.dormelin.stepbooster.business.wealth.res.Code888.method9();
@@ -367,7 +367,7 @@ public class EntryStore {
         }
 
         // 主状态置为 1
-        storage.OooQQO(keyPrimary, 1);
+        storage.encode(keyPrimary, 1);
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method11();
             com.dormelin.stepbooster.business.official.model.Code888.method73();
@@ -940,7 +940,7 @@ public class EntryStore {
             com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method6();
         }
         if (!empty) {
-            List<CounterBase> parsed = TaskListParser.parseTaskList(storage, cached);
+            List<CounterBase> parsed = TaskListCfg.parseTaskList(storage, cached);
             if (DebugFlags.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method63();
                 com.dormelin.stepbooster.business.piggybank.fragment.Code888.method61();
@@ -988,7 +988,7 @@ public class EntryStore {
                 com.dormelin.stepbooster.business.game.adapter.Code888.method44();
                 com.dormelin.stepbooster.business.wealth.activity.Code888.method34();
             }
-            TaskDescriptor descriptor = new TaskDescriptor(storage, 102, 10);
+            TabItem descriptor = new TabItem(storage, 102, 10);
             if (DebugFlags.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.diamond.task.Code888.method31();
                 com.dormelin.stepbooster.business.withdraw.fragment.Code888.method4();
@@ -1025,7 +1025,7 @@ public class EntryStore {
                 com.dormelin.stepbooster.business.withdraw.Code888.method14();
                 com.dormelin.stepbooster.business.ad.loader.Code888.method42();
             }
-            SplashPresenter splash = new SplashPresenter(storage, 104, 3);
+            RequestStore splash = new RequestStore(storage, 104, 3);
             if (DebugFlags.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.diamond.fragment.Code888.method20();
                 com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method67();
@@ -1099,7 +1099,7 @@ public class EntryStore {
             com.dormelin.stepbooster.business.step.adapter.Code888.method6();
             com.dormelin.stepbooster.business.wealth.dialog.Code888.method32();
         }
-        int count = storage.QOOo(keyCounter, 0);
+        int count = storage.decodeInt(keyCounter, 0);
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.wealth.Code888.method35();
             com.dormelin.stepbooster.business.guide.vm.Code888.method35();
@@ -1138,7 +1138,7 @@ public class EntryStore {
             com.dormelin.stepbooster.business.official.model.Code888.method14();
             com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method8();
         }
-        storage.OooQQO(keyCounter, count);
+        storage.encode(keyCounter, count);
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.withdraw.adapter.Code888.method50();
             com.dormelin.stepbooster.business.wealth.activity.Code888.method81();
@@ -1147,7 +1147,7 @@ public class EntryStore {
             com.dormelin.stepbooster.core.ab.Code888.method24();
             com.dormelin.stepbooster.business.checkin.vm.Code888.method8();
         }
-        storage.QooQQOOOoQ(keyData, data);
+        storage.encode(keyData, data);
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.constant.Code888.method52();
             com.dormelin.stepbooster.business.game.vm.Code888.method12();
@@ -1159,11 +1159,11 @@ public class EntryStore {
             com.dormelin.stepbooster.business.lottery.fragment.Code888.method33();
             Code888.method2();
         }
-        storage.QooQQOOOoQ(keyExtra, extra);
+        storage.encode(keyExtra, extra);
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method35();
         }
-        storage.QooQQOOOoQ(keyMeta, meta);
+        storage.encode(keyMeta, meta);
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.diamond.exchange.Code888.method20();
             com.dormelin.stepbooster.business.step.adapter.Code888.method3();
@@ -1174,7 +1174,7 @@ public class EntryStore {
             com.dormelin.stepbooster.core.ab.Code888.method50();
             com.dormelin.stepbooster.business.lottery.activity.Code888.method22();
         }
-        storage.oQQQQQOO(keyTime, now);
+        storage.encode(keyTime, now);
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.bubble.model.Code888.method79();
         }
@@ -1193,7 +1193,7 @@ public class EntryStore {
         if (DebugFlags.FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method16();
         }
-        int value = storage.QOOo(keyPrimary, 0);
+        int value = storage.decodeInt(keyPrimary, 0);
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.piggybank.fragment.Code888.method63();
             com.lib.common.Code888.method7();

@@ -244,7 +244,7 @@ public class DailyStepRewardTask extends SleepItem {
         if (FeatureFlags.DebugFlags.enabled) {
             com.dormelin.stepbooster.business.piggybank.fragment.Code888.method71();
         }
-        int local = kv.QOOo(key1, 0);
+        int local = kv.decodeInt(key1, 0);
         if (FeatureFlags.DebugFlags.enabled) {
             com.dormelin.stepbooster.business.wealth.res.Code888.method39();
         }
@@ -298,7 +298,7 @@ public class DailyStepRewardTask extends SleepItem {
                 com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method44();
             }
             local = rand + 5000;
-            kv.OooQQO(key1, local);
+            kv.encode(key1, local);
             if (FeatureFlags.DebugFlags.enabled) {
                 com.dormelin.stepbooster.business.adsense.fragment.Code888.method33();
             }
@@ -1671,7 +1671,7 @@ public class DailyStepRewardTask extends SleepItem {
             if (FeatureFlags.DebugFlags.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method4();
             }
-            bus.QOOoOOooo(event);
+            bus.post(event);
             if (FeatureFlags.DebugFlags.enabled) {
                 com.dormelin.stepbooster.business.wealth.dialog.Code888.method25();
             }

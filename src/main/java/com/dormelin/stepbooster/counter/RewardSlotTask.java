@@ -32,7 +32,7 @@ public class RewardSlotTask extends CounterBase {
     }
 
     @Override
-    public String getRewardTitle() {
+    public String getTag() {
         if (FeatureFlags.DebugFlags.enabled) com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method56();
         if (FeatureFlags.DebugFlags.enabled) com.dormelin.stepbooster.business.wealth.res.Code888.method31();
         if (FeatureFlags.DebugFlags.enabled) com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method71();
@@ -51,7 +51,7 @@ public class RewardSlotTask extends CounterBase {
         if (FeatureFlags.DebugFlags.enabled) com.dormelin.stepbooster.business.piggybank.vm.Code888.method7();
         if (FeatureFlags.DebugFlags.enabled) com.fast.wifimaster.vi.adapter.Code888.method12();
         Object[] objArr = new Object[1];
-        Integer num = slotCount;
+        Integer num = maxCount;
         if (FeatureFlags.DebugFlags.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method65();
         if (FeatureFlags.DebugFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method46();
         if (FeatureFlags.DebugFlags.enabled) com.fast.wifimaster.vi.adapter.Code888.method7();
@@ -113,7 +113,7 @@ public class RewardSlotTask extends CounterBase {
         ConfigWrapper event = new ConfigWrapper(suffix);
         if (FeatureFlags.DebugFlags.enabled) com.dormelin.stepbooster.business.diamond.adapter.Code888.method8();
         // hand the suffix event to the default bus
-        eventBus.QOOoOOooo(event);
+        eventBus.post(event);
         if (FeatureFlags.DebugFlags.enabled) com.dormelin.stepbooster.business.diamond.bean.Code888.method20();
         activity.finish();
         if (FeatureFlags.DebugFlags.enabled) com.fast.wifimaster.vi.adapter.Code888.method5();
@@ -146,7 +146,7 @@ public class RewardSlotTask extends CounterBase {
         if (FeatureFlags.DebugFlags.enabled) com.dormelin.stepbooster.business.wealth.activity.Code888.method25();
         if (FeatureFlags.DebugFlags.enabled) com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method6();
         Object[] objArr = new Object[1];
-        Integer num = slotCount;
+        Integer num = maxCount;
         if (FeatureFlags.DebugFlags.enabled) com.dormelin.stepbooster.core.ad.adimpl.Code888.method2();
         if (FeatureFlags.DebugFlags.enabled) com.fast.wifimaster.utils.ext.Code888.method97();
         if (FeatureFlags.DebugFlags.enabled) com.lib.common.Code888.method13();

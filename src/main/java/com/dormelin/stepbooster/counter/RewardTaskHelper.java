@@ -148,7 +148,7 @@ public class RewardTaskHelper extends CounterBase {
             com.dormelin.stepbooster.business.diamond.exchange.Code888.method21();
             com.dormelin.stepbooster.business.withdraw.fragment.Code888.method11();
         }
-        eventBus.QOOoOOooo(configWrapper);
+        eventBus.post(configWrapper);
         if (FeatureFlags.DebugFlags.enabled) {
             com.dormelin.stepbooster.business.my.vm.Code888.method31();
             com.dormelin.stepbooster.business.withdraw.model.Code888.method56();

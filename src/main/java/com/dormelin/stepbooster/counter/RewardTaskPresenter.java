@@ -186,7 +186,7 @@ public class RewardTaskPresenter extends CounterBase {
                 com.dormelin.stepbooster.business.withdraw.Code888.method8();
             }
         }
-        eventBus.QOOoOOooo(event);
+        eventBus.post(event);
         {
             if (FEATURE_FLAGS) {
                 com.dormelin.stepbooster.business.ad.splash.Code888.method7();

@@ -161,7 +161,7 @@ public class ShakeTaskItem extends CounterBase {
         if (DebugFlags.enabled) { com.dormelin.stepbooster.Code888.method1(); }
         if (DebugFlags.enabled) { com.dormelin.stepbooster.business.diamond.task.bean.Code888.method48(); }
         if (DebugFlags.enabled) { com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method64(); }
-        eventBus.QOOoOOooo(event);
+        eventBus.post(event);
         if (DebugFlags.enabled) { com.dormelin.stepbooster.business.game.vm.Code888.method58(); }
         if (DebugFlags.enabled) { com.dormelin.stepbooster.business.withdraw.adapter.Code888.method43(); }
         if (DebugFlags.enabled) { com.dormelin.stepbooster.business.lottery.model.Code888.method2(); }

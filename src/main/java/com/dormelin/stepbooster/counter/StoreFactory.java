@@ -1,6 +1,8 @@
 package com.dormelin.stepbooster.counter;
 
 import com.tencent.mmkv.MMKV;
+import com.dormelin.stepbooster.task.daily.counter.RequestStore;
+import com.dormelin.stepbooster.task.daily.counter.TabItem;
 import com.dormelin.stepbooster.StringCipher;
 import com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.JunkCode;
 import junk.JunkSwitch;
@@ -236,7 +238,7 @@ public class StoreFactory {
                 }
             case 1:
                 {
-                    TaskDescriptor store = new TaskDescriptor(mKv, 102, limit);
+                    TabItem store = new TabItem(mKv, 102, limit);
                     if (JunkSwitch.ENABLED) {
                         com.dormelin.stepbooster.business.diamond.vm.JunkCode.junkThirtyNine();
                         com.dormelin.stepbooster.business.official.JunkCode.junkEighty();
@@ -258,7 +260,7 @@ public class StoreFactory {
                 }
             case 3:
                 {
-                    SplashPresenter store = new SplashPresenter(mKv, 104, limit);
+                    RequestStore store = new RequestStore(mKv, 104, limit);
                     if (JunkSwitch.ENABLED) {
                         com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.JunkCode.junkSeventeen();
                         com.dormelin.stepbooster.business.withdraw.activity.JunkCode.junkTwentySeven();

@@ -14,6 +14,7 @@ import com.dormelin.stepbooster.analytics.AdLaunchCoordinator;
 import com.dormelin.stepbooster.business.withdraw.activity.WithdrawTasksActivity;
 import com.dormelin.stepbooster.databinding.DialogWithdrawTaskCompletedBinding;
 import com.dormelin.stepbooster.cache.DebugFlags;
+import com.dormelin.stepbooster.counter.CounterBase;
 import com.dormelin.stepbooster.cache.EntryRegistry;
 import com.dormelin.stepbooster.cache.EntryStore;
 import com.dormelin.stepbooster.function.statistic.StatisticReporter;
@@ -34,7 +35,7 @@ public class WithdrawTaskCompletedDialog extends BaseBindingDialog<DialogWithdra
 
         WithdrawTaskCompletedDialog dialog = new WithdrawTaskCompletedDialog();
         Bundle bundle = new Bundle();
-        bundle.putString(ARG_KEY, entry.getTaskId());
+        bundle.putString(ARG_KEY, entry.getStoreName());
         dialog.setArguments(bundle);
         dialog.show(manager);
     }
@@ -47,7 +48,7 @@ public class WithdrawTaskCompletedDialog extends BaseBindingDialog<DialogWithdra
 
         EntryRegistry registry = EntryRegistry.getInstance();
         EntryStore entry = registry.getEntry(taskId);
-        DebugFlags.CounterBase fallbackItem = entry.findFallbackItem();
+        CounterBase fallbackItem = entry.findFallbackItem();
         if (fallbackItem != null) {
             String tag = fallbackItem.getTag();
             reportEvent(StringCipher.decrypt(""), tag);
@@ -57,7 +58,7 @@ public class WithdrawTaskCompletedDialog extends BaseBindingDialog<DialogWithdra
         ((DialogWithdrawTaskCompletedBinding) imageResId).btnAction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DebugFlags.CounterBase counter = entry.findActiveItem();
+                CounterBase counter = entry.findActiveItem();
                 if (counter != null) {
                     counter.reset();
                     String tag = counter.getTag();

@@ -23,7 +23,7 @@ import com.dormelin.stepbooster.function.statistic.StatisticReporter;
 import com.dormelin.stepbooster.ad.config.AdManager;
 import com.dormelin.stepbooster.ad.config.PageSnapshot;
 import com.dormelin.stepbooster.startup.gate.check.LaunchGuard;
-import com.dormelin.stepbooster.ui.checkin.model.CheckInRecord;
+import com.dormelin.stepbooster.checkin.model.CheckInRecord;
 import com.dormelin.stepbooster.step.viewmodel.StepViewModel;
 
 import java.util.Arrays;
@@ -2197,7 +2197,7 @@ public class CheckInDialog extends AppBindingDialog<DialogOCheckInBinding> imple
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.core.ab.Code888.method41();
             }
-            boolean next = LaunchGuard.intercept(activity);
+            boolean next = LaunchGuard.checkAndShowDialog(activity);
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.checkin.model.Code888.method1();
             }

@@ -246,7 +246,7 @@ class FragmentCallback extends BasePreloadActivity {
             com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method63();
         if (FeatureFlags.enabled)
             Code888.method9();
-        StepViewModel viewModel = CheckInDialog.getViewModel(dialog);
+        StepViewModel viewModel = dialog.viewModel;
         if (FeatureFlags.enabled)
             com.dormelin.stepbooster.business.diamond.task.bean.Code888.method20();
         if (FeatureFlags.enabled)
@@ -262,7 +262,7 @@ class FragmentCallback extends BasePreloadActivity {
         if (FeatureFlags.enabled)
             com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method77();
         if (viewModel != null) {
-            StepViewModel viewModel2 = CheckInDialog.getViewModel(dialog);
+            StepViewModel viewModel2 = dialog.viewModel;
             if (FeatureFlags.enabled)
                 com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method49();
             if (FeatureFlags.enabled)
@@ -284,7 +284,7 @@ class FragmentCallback extends BasePreloadActivity {
                 com.dormelin.stepbooster.business.shakeshake.vm.Code888.method23();
             if (FeatureFlags.enabled)
                 com.dormelin.stepbooster.business.withdraw.task.Code888.method4();
-            CheckInDialog.setLoading(dialog, true);
+            dialog.pendingCheck = true;
             if (FeatureFlags.enabled)
                 com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method13();
             if (FeatureFlags.enabled)

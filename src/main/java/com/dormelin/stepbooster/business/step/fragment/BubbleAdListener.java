@@ -1,7 +1,7 @@
 package com.dormelin.stepbooster.business.step.fragment;
 
 import com.dormelin.stepbooster.ad.callback3.AdEventHandler;
-import com.dormelin.stepbooster.coin.viewmodel.CoinFloatViewModel;
+import com.dormelin.stepbooster.coin.viewmodel.CoinProgressViewModel;
 import com.dormelin.stepbooster.widget.BubbleView;
 
 /**
@@ -16,7 +16,7 @@ class BubbleAdListener extends AdEventHandler {
     final BubbleView.BubbleInfo bubbleInfo;
 
     /**
-     * Neither argument is checked here. A null bubbleInfo is handed unchanged to addBubbleCoins
+     * Neither argument is checked here. A null bubbleInfo is handed unchanged to collectBubble
      * when the ad closes.
      */
     BubbleAdListener(StepTopFragment fragment, BubbleView.BubbleInfo bubbleInfo) {
@@ -111,7 +111,7 @@ class BubbleAdListener extends AdEventHandler {
         }
         // The fragment may not offer a view model, for example before it is set up. In that case
         // closing the ad credits nothing and the bubble's coins are lost.
-        CoinFloatViewModel viewModel = StepTopFragment.getCoinFloatViewModel(fragment);
+        CoinProgressViewModel viewModel = StepTopFragment.getCoinFloatViewModel(fragment);
         if(FeatureFlags2.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.step.adapter.Code888.method11();
         }
@@ -125,7 +125,7 @@ class BubbleAdListener extends AdEventHandler {
             }
             // The credit happens once per close callback and nothing here prevents repeats. If the
             // ad reports closing twice, the same bubble is credited twice.
-            viewModel.addBubbleCoins(bubbleInfo);
+            viewModel.collectBubble(bubbleInfo);
             if(FeatureFlags2.FeatureFlags.enabled) {
                 com.lib.common.Code888.method12();
                 com.dormelin.stepbooster.business.diamond.task.bean.Code888.method8();

@@ -13,7 +13,7 @@ class DiamondAdListener extends AdEventHandler {
     final DiamondBean diamondBean;
 
     /**
-     * Neither reference is checked. diamondBean reaches addDiamondBean exactly as passed, null
+     * Neither reference is checked. diamondBean reaches claimDiamond exactly as passed, null
      * included.
      */
     DiamondAdListener(StepTopFragment fragment, DiamondBean diamondBean) {
@@ -112,7 +112,7 @@ class DiamondAdListener extends AdEventHandler {
             }
             // The diamond is added once per close callback with no guard against repeats. A
             // duplicate close event adds the same bean again.
-            viewModel.addDiamondBean(diamondBean);
+            viewModel.claimDiamond(diamondBean);
             if(FeatureFlags2.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.official.fragment.Code888.method16();
                 com.dormelin.stepbooster.core.ad.adloader.tt.Code888.method30();

@@ -75,7 +75,7 @@ class StepTopFragment$AdListener extends AdEventHandler {
             com.dormelin.stepbooster.business.shakeshake.fragment.Filler.fill11();
             com.dormelin.stepbooster.business.diamond.exchange.Filler.fill16();
         }
-        StepTopFragment$AdListener$ViewModelInitTask task = new StepTopFragment$AdListener$ViewModelInitTask(this);
+        ViewModelInitTask task = new ViewModelInitTask(this);
         if (FeatureFlags.fillerEnabled) {
             com.dormelin.stepbooster.business.lottery.adapter.Filler.fill8();
             com.dormelin.stepbooster.business.turntable.fragment.Filler.fill19();
@@ -129,7 +129,7 @@ class StepTopFragment$AdListener extends AdEventHandler {
                 com.dormelin.stepbooster.business.puzzle.vm.Filler.fill5();
                 com.dormelin.stepbooster.business.step.adapter.Filler.fill10();
             }
-            stepViewModel.addSteps();
+            stepViewModel.convertSteps();
             if (FeatureFlags.fillerEnabled) {
                 com.dormelin.stepbooster.business.lottery.activity.Filler.fill9();
                 com.dormelin.stepbooster.business.wealth.dialog.Filler.fill23();

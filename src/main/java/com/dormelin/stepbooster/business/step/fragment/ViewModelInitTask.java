@@ -11,13 +11,13 @@ import com.dormelin.stepbooster.timer.TimerViewModel;
  * run.
  */
 class ViewModelInitTask implements Runnable {
-    final AdListener adListener;
+    final StepTopFragment$AdListener adListener;
 
     /**
      * The listener is stored without a null check. A null adListener fails only when run() reads
      * its fragment.
      */
-    ViewModelInitTask(AdListener adListener) {
+    ViewModelInitTask(StepTopFragment$AdListener adListener) {
         if(FeatureFlags2.FeatureFlags.enabled) {
             com.dormelin.stepbooster.activity.Code888.method2();
             com.dormelin.stepbooster.business.diamond.bean.Code888.method3();

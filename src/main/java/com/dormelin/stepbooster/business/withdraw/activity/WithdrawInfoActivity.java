@@ -536,7 +536,7 @@ public class WithdrawInfoActivity extends BaseVBActivity<ActivityWithdrawInfoBin
                     com.dormelin.stepbooster.business.ad.Code888.method36();
                     com.dormelin.stepbooster.business.official.fragment.Code888.method70();
                 }
-                int id = withdrawAdapter.getSelectedPosition();
+                int id = appConfig.getType();
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.guide.fragment.Code888.method2();
                     com.dormelin.stepbooster.business.diamond.Code888.method40();
@@ -609,7 +609,7 @@ public class WithdrawInfoActivity extends BaseVBActivity<ActivityWithdrawInfoBin
                     com.dormelin.stepbooster.business.turntable.vm.Code888.method33();
                     com.dormelin.stepbooster.business.wealth.dialog.Code888.method5();
                 }
-                String orderNo = withdrawPresenter.getOrderNo();
+                String orderNo = withdrawPresenter.getStoreName();
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.puzzle.model.Code888.method36();
                     com.dormelin.stepbooster.business.turntable.activity.Code888.method50();

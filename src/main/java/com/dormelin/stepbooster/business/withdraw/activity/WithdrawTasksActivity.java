@@ -418,7 +418,7 @@ public class WithdrawTasksActivity extends BaseVBActivity<ActivityWithdrawTaskBi
             com.dormelin.stepbooster.business.guide.vm.Code888.method27();
             com.dormelin.stepbooster.business.withdraw.fragment.Code888.method11();
         }
-        CounterBase findPrimaryItem = this.withdrawInfo.findPrimaryItem();
+        CounterBase findPrimaryItem = this.withdrawInfo.findCurrentItem();
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.ad.loader.reward.Code888.method65();
             com.dormelin.stepbooster.business.turntable.Code888.method9();

@@ -6,6 +6,7 @@ import android.app.Application;
 import com.daily.walk.lite.R;
 import com.lib.common.base.BaseApplication;
 import com.tencent.mmkv.MMKV;
+import com.dormelin.stepbooster.counter.CounterBase;
 import com.dormelin.stepbooster.StringCipher;
 import com.dormelin.stepbooster.activity.Code888;
 import com.dormelin.stepbooster.activity.MainActivity;
@@ -112,7 +113,7 @@ public class RequestStore extends CounterBase {
             com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method7();
             com.dormelin.stepbooster.business.official.model.Code888.method52();
         }
-        final EventBus eventBus = EventBus.QOoOOOOOQ();
+        final EventBus eventBus = EventBus.getDefault();
         if (FeatureFlags.enabled){
             com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method33();
         }
@@ -137,7 +138,7 @@ public class RequestStore extends CounterBase {
             com.dormelin.stepbooster.business.ad.Code888.method1();
             com.dormelin.stepbooster.business.ad.loader.Code888.method11();
         }
-        eventBus.QOOoOOooo(configWrapper);
+        eventBus.post(configWrapper);
         if (FeatureFlags.enabled){
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method56();
             com.dormelin.stepbooster.business.notification.Code888.method47();

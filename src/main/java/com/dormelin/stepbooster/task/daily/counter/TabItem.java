@@ -6,6 +6,7 @@ import android.app.Application;
 import com.daily.walk.lite.R;
 import com.lib.common.base.BaseApplication;
 import com.tencent.mmkv.MMKV;
+import com.dormelin.stepbooster.counter.CounterBase;
 import com.dormelin.stepbooster.StringCipher;
 import com.dormelin.stepbooster.activity.MainActivity;
 import com.dormelin.stepbooster.core.ad.adsdk.Code888;
@@ -32,7 +33,7 @@ public class TabItem extends CounterBase {
         EventBus eventBus = EventBus.getDefault();if (FeatureFlags.DebugFlags.enabled) {com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method36();com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method4();}
         String suffix = getSuffix();if (FeatureFlags.DebugFlags.enabled) {com.dormelin.stepbooster.business.wealth.dialog.Code888.method28();com.dormelin.stepbooster.business.wealth.Code888.method13();com.dormelin.stepbooster.business.wealth.res.Code888.method30();com.dormelin.stepbooster.business.my.activity.Code888.method18();}
         ConfigWrapper event = new ConfigWrapper(suffix);if (FeatureFlags.DebugFlags.enabled) {com.dormelin.stepbooster.business.shakeshake.activity.Code888.method32();androidx.databinding.Code888.method2();com.dormelin.stepbooster.business.diamond.task.Code888.method55();}
-        eventBus.QOOoOOooo(event);if (FeatureFlags.DebugFlags.enabled) {com.dormelin.stepbooster.business.official.vm.Code888.method39();com.dormelin.stepbooster.core.ab.Code888.method53();}
+        eventBus.post(event);if (FeatureFlags.DebugFlags.enabled) {com.dormelin.stepbooster.business.official.vm.Code888.method39();com.dormelin.stepbooster.core.ab.Code888.method53();}
         activity.finish();if (FeatureFlags.DebugFlags.enabled) {com.dormelin.stepbooster.business.diamond.exchange.Code888.method24();com.dormelin.stepbooster.Code888.method8();com.dormelin.stepbooster.business.diamond.vm.Code888.method57();com.dormelin.stepbooster.business.diamond.bean.Code888.method22();com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method45();com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method8();}
     }
 
