@@ -153,14 +153,14 @@ public class TaskManager {
                     com.dormelin.stepbooster.business.diamond.task.Code888.method19();
                 }
                 if (matches) {
-                    int status = item.getStatus();
+                    int status = item.checkTask();
                     if (FeatureFlags.Global.enabled) {
                         com.dormelin.stepbooster.business.puzzle.vm.Code888.method23();
                         com.dormelin.stepbooster.business.step.fragment.Code888.method58();
                         com.dormelin.stepbooster.business.shakeshake.Code888.method56();
                     }
                     if (status == 0) {
-                        item.setProgress(progress);
+                        item.updateTask(progress);
                         if (FeatureFlags.Global.enabled) {
                             com.dormelin.stepbooster.business.official.vm.Code888.method23();
                             com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method44();

@@ -15,10 +15,10 @@ import com.dormelin.stepbooster.config.RemoteConfig;
 import com.dormelin.stepbooster.config.TimingConfig;
 import com.dormelin.stepbooster.devicecheck.DeviceChecker;
 import com.dormelin.stepbooster.business.wealth.exchange.LuckyWheelConfig;
-import com.dormelin.stepbooster.business.wealth.exchange.LuckyWheelSource;
+import com.dormelin.stepbooster.business.wealth.exchange.SleepItem;
 import com.dormelin.stepbooster.business.wealth.exchange.RewardTaskFour;
 import com.dormelin.stepbooster.business.wealth.exchange.StepCalibrateDialogItem;
-import com.dormelin.stepbooster.business.wealth.exchange.StepExchangeDialogInfo;
+import com.dormelin.stepbooster.business.wealth.exchange.StringLookup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -152,7 +152,7 @@ public class WealthTaskHelper {
     /**
      * 从还有剩余次数的任务类型中随机选一个, 没有可选的任务时返回null
      */
-    public static LuckyWheelSource pickRandomTask() {
+    public static SleepItem pickRandomTask() {
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.turntable.fragment.Code888.method31();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.official.vm.Code888.method20();
         if (FeatureFlags.enabled) com.fast.wifimaster.model.binding.Code888.method51();
@@ -167,7 +167,7 @@ public class WealthTaskHelper {
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.withdraw.task.Code888.method4();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.bubble.vm.Code888.method7();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.game.fragment.Code888.method17();
-        TimingConfig dai = RemoteConfig.getInstance().getDiamondCfg();
+        TimingConfig dai = RemoteConfig.getInstance().getWealthCfg();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.withdraw.task.Code888.method6();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.game.adapter.Code888.method67();
 
@@ -312,7 +312,7 @@ public class WealthTaskHelper {
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.wealth.res.Code888.method21();
         switch (choice) {
             case 1: {
-                StepExchangeDialogInfo exchangeInfo = new StepExchangeDialogInfo();
+                StringLookup exchangeInfo = new StringLookup();
                 if (FeatureFlags.enabled) com.dormelin.stepbooster.business.turntable.activity.Code888.method55();
                 return exchangeInfo;
             }
@@ -375,7 +375,7 @@ public class WealthTaskHelper {
             return false;
         }
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.diamond.task.bean.Code888.method19();
-        TimingConfig timing = RemoteConfig.getInstance().getDiamondCfg();
+        TimingConfig timing = RemoteConfig.getInstance().getWealthCfg();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.lottery.fragment.Code888.method10();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method11();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method3();

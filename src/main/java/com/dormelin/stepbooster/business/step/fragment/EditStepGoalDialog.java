@@ -165,7 +165,7 @@ public class EditStepGoalDialog extends BaseBindingDialog<DialogOEditStepGoalBin
             com.dormelin.stepbooster.business.diamond.bean.Code888.method19();
             com.dormelin.stepbooster.business.guide.fragment.Code888.method16();
         }
-        return ViewGroup.LayoutParams.WRAP_CONTENT;
+        return R.layout.dialog_o_edit_step_goal;
     }
 
     @Override

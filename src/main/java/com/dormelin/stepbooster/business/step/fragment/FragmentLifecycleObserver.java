@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dormelin.stepbooster.ad.config.AdError;
 import com.dormelin.stepbooster.ad.config.PageSnapshot;
-import com.dormelin.stepbooster.ad.sdk.config.SleepItem;
+import com.dormelin.stepbooster.ad.config.RequestParams;
 import com.dormelin.stepbooster.ad.listener.AdFlowController;
 import com.dormelin.stepbooster.ad.preload.BasePreloadActivity;
 
@@ -56,7 +56,7 @@ class FragmentLifecycleObserver extends BasePreloadActivity {
      * therefore sees the flow as finished after the base class has processed the error and item.
      */
     @Override
-    public void bindItems(AdError adError, SleepItem sleepItem) {
+    public void bindItems(AdError adError, RequestParams sleepItem) {
         if (FeatureFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.diamond.task.bean.Code888.method49();
             com.dormelin.stepbooster.business.official.fragment.Code888.method22();
@@ -95,7 +95,7 @@ class FragmentLifecycleObserver extends BasePreloadActivity {
             com.dormelin.stepbooster.business.official.vm.Code888.method16();
         }
         // One of the two places that end the dialog's ad flow. The other is setupPage.
-        this.dialog.onAdFlowFinished();
+        this.dialog.saveSteps();
         if (FeatureFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method43();
             com.dormelin.stepbooster.business.game.fragment.Code888.method15();
@@ -109,7 +109,7 @@ class FragmentLifecycleObserver extends BasePreloadActivity {
      * host activity at that moment.
      */
     @Override
-    public void updateState(AdFlowController adFlowController, SleepItem sleepItem, boolean z) {
+    public void updateState(AdFlowController adFlowController, RequestParams sleepItem, boolean z) {
         if (FeatureFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.diamond.bean.Code888.method28();
             com.dormelin.stepbooster.business.diamond.vm.Code888.method20();
@@ -176,10 +176,10 @@ class FragmentLifecycleObserver extends BasePreloadActivity {
 
     /**
      * Destruction only delegates to the base class. The dialog is not notified here, so any state
-     * it clears in onAdFlowFinished has to be cleared by bindItems or setupPage.
+     * it clears in saveSteps has to be cleared by bindItems or setupPage.
      */
     @Override
-    public void onDestroy(SleepItem sleepItem) {
+    public void onDestroy(RequestParams sleepItem) {
         if (FeatureFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.checkin.fragment.Code888.method75();
             com.dormelin.stepbooster.business.ad.loader.reward.Code888.method87();
@@ -205,7 +205,7 @@ class FragmentLifecycleObserver extends BasePreloadActivity {
      * told straight away that the ad flow has finished.
      */
     @Override
-    public void setupPage(SleepItem sleepItem, boolean z) {
+    public void setupPage(RequestParams sleepItem, boolean z) {
         if (FeatureFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.shakeshake.Code888.method7();
             com.dormelin.stepbooster.business.notification.Code888.method59();
@@ -227,8 +227,8 @@ class FragmentLifecycleObserver extends BasePreloadActivity {
             com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method8();
         }
         // Reaching setupPage ends the dialog's ad flow just as bindItems does. If both callbacks
-        // fire for one flow, onAdFlowFinished runs twice.
-        this.dialog.onAdFlowFinished();
+        // fire for one flow, saveSteps runs twice.
+        this.dialog.saveSteps();
         if (FeatureFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.diamond.task.Code888.method15();
             com.dormelin.stepbooster.core.ad.adimpl.Code888.method2();

@@ -1,10 +1,10 @@
 /*
- * Supplies fixed display content for one LuckyWheelSource entry: a title and button label read
+ * Supplies fixed display content for one SleepItem entry: a title and button label read
  * from string resources, an HTML-parsed tip text, no subtitle, type 4, a layout resource and a
  * permanently disabled state. Every getter has the same shape: blocks of static calls that run
  * only while FeatureFlags.enabled is true and whose results are discarded, followed by the value
  * actually returned. The text getters get their Context through getContext, which delegates to
- * SourceDefaults, so they depend on that helper supplying a usable Context. No fields are kept, so
+ * StepCalibrateHelper, so they depend on that helper supplying a usable Context. No fields are kept, so
  * every call rebuilds its value from resources and instances are interchangeable.
  */
 package com.dormelin.stepbooster.business.wealth.exchange;
@@ -20,7 +20,7 @@ import com.fast.wifimaster.model.binding.Code888;
  * Holds no state, so any number of instances can be created and each one answers every getter with
  * the same values.
  */
-public class RewardTaskFour implements LuckyWheelSource {
+public class RewardTaskFour implements SleepItem {
     /**
      * Construction does nothing beyond the guarded calls below; with FeatureFlags.enabled false,
      * the constructor returns without running any of them.
@@ -72,7 +72,7 @@ if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.bubble.vm.Code888.method4();
         }
 
-		// The Context comes from SourceDefaults rather than a field; if that helper returned null,
+		// The Context comes from StepCalibrateHelper rather than a field; if that helper returned null,
 		// the getString call below would throw a NullPointerException.
 		final Context context = getContext();
 		if (FeatureFlags.enabled) {
@@ -316,20 +316,20 @@ if (FeatureFlags.enabled) {
 
 	// Falls back to the shared default implementation.
 	@Override
-	public int getExtraInt() {
-		// Passes this instance to SourceDefaults, which decides the value, so anything the helper
+	public int getStyleId() {
+		// Passes this instance to StepCalibrateHelper, which decides the value, so anything the helper
 		// reads from the instance comes only from the getters of this class.
-		return SourceDefaults.getExtraInt(this);
+		return StepCalibrateHelper.computeLimit(this);
 	}
 
 	/**
 	 * Single point through which getTitle, getTips and getButtonText obtain their Context;
-	 * changing what SourceDefaults returns here changes all three.
+	 * changing what StepCalibrateHelper returns here changes all three.
 	 */
 	@Override
 	public Context getContext() {
 		// Takes no arguments besides this instance, so the Context cannot be chosen per call by
 		// the caller.
-		return SourceDefaults.getContext(this);
+		return StepCalibrateHelper.resolveContext(this);
 	}
 }

@@ -10,7 +10,7 @@ import flags.FeatureFlags;
 /**
  * Content of the step calibration dialog.
  */
-public class StepCalibrateDialogItem implements LuckyWheelSource {
+public class StepCalibrateDialogItem implements SleepItem {
     /**
      * The item holds no fields, so every instance answers the same. The constructor only runs the
      * calls below, and only when FeatureFlags.enabled is set.
@@ -75,7 +75,7 @@ public class StepCalibrateDialogItem implements LuckyWheelSource {
 
     /**
      * No context is stored on the item. Each call goes through StepCalibrateHelper, which takes it
-     * from BaseApplication.OQQQOOQo(), so the strings below resolve against that context.
+     * from BaseApplication.getInstance(), so the strings below resolve against that context.
      */
     @Override
     public Context getContext() {

@@ -9,10 +9,10 @@ import flags.FeatureFlags;
 
 /**
  * These are stateless static helpers used by StepCalibrateDialogItem. Neither method reads its
- * LuckyWheelSource argument, so any source, including null, gives the same result.
+ * SleepItem argument, so any source, including null, gives the same result.
  */
 public final class StepCalibrateHelper {
-    public static Context resolveContext(LuckyWheelSource luckyWheelSource) {
+    public static Context resolveContext(SleepItem luckyWheelSource) {
         Context stepCalibrateDialog;
         if (FeatureFlags.enabled) {
             Code888.method8();
@@ -37,9 +37,9 @@ public final class StepCalibrateHelper {
             com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method14();
             com.dormelin.stepbooster.business.shakeshake.Code888.method66();
         }
-        // The returned context comes only from BaseApplication.OQQQOOQo(). The guarded calls
+        // The returned context comes only from BaseApplication.getInstance(). The guarded calls
         // around it do not touch the value, and a null from it would pass straight to the caller.
-        stepCalibrateDialog = BaseApplication.OQQQOOQo();
+        stepCalibrateDialog = BaseApplication.getInstance();
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.turntable.activity.Code888.method30();
             com.dormelin.stepbooster.business.step.vm.Code888.method65();
@@ -54,7 +54,7 @@ public final class StepCalibrateHelper {
     /**
      * The item uses this value as its style id despite the method's name. It always returns 10.
      */
-    public static int computeLimit(LuckyWheelSource luckyWheelSource) {
+    public static int computeLimit(SleepItem luckyWheelSource) {
         int limit;
         // Set before the guarded blocks, which never reassign it, so the flag cannot change the
         // result.
