@@ -28,6 +28,7 @@ import com.to.stepcounter.core.impl.StepCounterImpl;
 import com.to.stepcounter.core.impl.StepSensorListener;
 import com.dormelin.stepbooster.StringCipher;
 import com.dormelin.stepbooster.business.notification.NotificationE;
+import com.dormelin.stepbooster.business.wealth.activity.WealthActivity;
 import com.dormelin.stepbooster.business.notification.NotificationScheduler;
 import com.dormelin.stepbooster.business.turntable.activity.Code888;
 import com.dormelin.stepbooster.devicecheck.DeviceChecker;
@@ -2101,6 +2102,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 com.dormelin.stepbooster.business.withdraw.fragment.Code888.method10();
             }
             saveSteps();
+            WealthActivity.tryShow(StepService2.this);
             if (FeatureSwitch.FeatureFlags.enabled) {
                 Code888.method41();
                 com.dormelin.stepbooster.business.step.fragment.Code888.method3();
