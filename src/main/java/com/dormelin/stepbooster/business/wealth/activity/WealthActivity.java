@@ -66,4 +66,12 @@ public class WealthActivity extends AppCompatActivity {
         }
         finish();
     }
+
+    // Filler layer methods the call sites name on this class.
+    public static void decoy18() {}
+    public static void decoy47() {}
+    public static void decoy69() {}
+    public static void decoy74() {}
+    public static void run66() {}
+    public static void run82() {}
 }
