@@ -2,7 +2,7 @@ package com.dormelin.stepbooster.conversion;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.lib.common.Hashing;
+import com.lib.common.prefs.CommonUtils;
 
 import java.util.Locale;
 
@@ -26,7 +26,7 @@ public class RateCalculator {
     }
 
     public float computeTotal() {
-        return Hashing.CommonUtils.getFloat(KEY_COINS, 0f);
+        return CommonUtils.getFloat(KEY_COINS, 0f);
     }
 
     public float getRate() {
@@ -51,7 +51,7 @@ public class RateCalculator {
 
     public void applyAmount(float coins, boolean notify, PermissionRequest source) {
         float total = computeTotal() + coins;
-        Hashing.CommonUtils.putFloat(KEY_COINS, total);
+        CommonUtils.putFloat(KEY_COINS, total);
         if (notify) {
             amountLive.postValue(total);
         }
@@ -62,7 +62,7 @@ public class RateCalculator {
         if (total < coins) {
             return false;
         }
-        Hashing.CommonUtils.putFloat(KEY_COINS, total - coins);
+        CommonUtils.putFloat(KEY_COINS, total - coins);
         amountLive.postValue(total - coins);
         return true;
     }

@@ -16,7 +16,7 @@ import com.dormelin.stepbooster.conversion.RateCalculator;
 import com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888;
 import com.dormelin.stepbooster.databinding.DialogOCheckInBinding;
 import com.dormelin.stepbooster.dialog.PrivonorRecommendDialog;
-import com.dormelin.stepbooster.dialog.AppBindingDialog;
+import com.lib.common.base.BaseBindingDialog;
 import com.dormelin.stepbooster.dialog.CoinsRewardDialog;
 import com.dormelin.stepbooster.function.statistic.AppSaPage;
 import com.dormelin.stepbooster.function.statistic.StatisticReporter;
@@ -31,7 +31,7 @@ import java.util.List;
 
 import flags.FeatureFlags;
 
-public class CheckInDialog extends AppBindingDialog<DialogOCheckInBinding> implements View.OnClickListener {
+public class CheckInDialog extends BaseBindingDialog<DialogOCheckInBinding> implements View.OnClickListener {
 
     {
         if (FeatureFlags.enabled) {

@@ -23,7 +23,7 @@ import com.dormelin.stepbooster.ad.config.AdManager;
 import com.dormelin.stepbooster.ad.config.PageSnapshot;
 import com.dormelin.stepbooster.databinding.DialogOEditStepGoalBinding;
 import com.dormelin.stepbooster.decoration.TypefaceCache;
-import com.dormelin.stepbooster.dialog.BaseBindingDialog;
+import com.lib.common.base.BaseBindingDialog;
 
 import flags.FeatureFlags;
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.vi.adapter.Code888;
 import com.dormelin.stepbooster.databinding.DialogOWealthStepExchangeInBinding;
-import com.dormelin.stepbooster.dialog.BaseBindingDialog;
+import com.lib.common.base.BaseBindingDialog;
 
 import flags.FeatureFlags;
 

@@ -1,0 +1,39 @@
+// Stand-in for Tencent MMKV (its native library does not load on a desktop JVM): a named key-value file kept in SharedPreferences.
+package com.tencent.mmkv;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.lib.common.base.BaseApplication;
+
+public class MMKV {
+    private final SharedPreferences prefs;
+
+    private MMKV(String id) {
+        prefs = BaseApplication.getContext().getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE);
+    }
+
+    public static MMKV mmkvWithID(String id) {
+        return new MMKV(id);
+    }
+
+    public int decodeInt(String key, int defaultValue) {
+        return prefs.getInt(key, defaultValue);
+    }
+
+    public String decodeString(String key) {
+        return prefs.getString(key, null);
+    }
+
+    public boolean encode(String key, int value) {
+        return prefs.edit().putInt(key, value).commit();
+    }
+
+    public boolean encode(String key, long value) {
+        return prefs.edit().putLong(key, value).commit();
+    }
+
+    public boolean encode(String key, String value) {
+        return prefs.edit().putString(key, value).commit();
+    }
+}
