@@ -1,4 +1,5 @@
-// Stand-in for Tencent MMKV (its native library does not load on a desktop JVM): a named key-value file kept in SharedPreferences.
+// Stand-in for Tencent MMKV (its native library does not load on a desktop JVM): a named key-value file in
+// SharedPreferences. Like MMKV it keeps values untyped (as text), so a key read as another type gives the default.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -18,7 +19,11 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        try {
+            return Integer.parseInt(prefs.getString(key, null));
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
     }
 
     public String decodeString(String key) {
@@ -26,11 +31,11 @@ public class MMKV {
     }
 
     public boolean encode(String key, int value) {
-        return prefs.edit().putInt(key, value).commit();
+        return encode(key, String.valueOf(value));
     }
 
     public boolean encode(String key, long value) {
-        return prefs.edit().putLong(key, value).commit();
+        return encode(key, String.valueOf(value));
     }
 
     public boolean encode(String key, String value) {
