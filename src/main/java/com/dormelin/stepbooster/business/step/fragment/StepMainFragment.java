@@ -893,7 +893,7 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
 
     @Override
     public IntTriple getData() {
-        return new IntTriple(R.drawable.selector_tab_step, R.string.tab_step);
+        return new IntTriple(R.drawable.selector_tab_step_reward, R.string.tab_step);
     }
 
     @Override
