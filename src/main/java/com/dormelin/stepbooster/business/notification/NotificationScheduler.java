@@ -82,7 +82,7 @@ public class NotificationScheduler {
         logFormat = StringCipher.decrypt("");
         EXTRA_HOUR = StringCipher.decrypt("");
         ACTION_DAILY_TICK = StringCipher.decrypt("");
-        BaseApplication.getContext().registerReceiver(new NotificationReceiver(), new IntentFilter(ACTION_DAILY_TICK));
+        BaseApplication.getContext().registerReceiver(new NotificationReceiver(), new IntentFilter(NotificationScheduler.ACTION_DAILY_TICK));
     }
 
     private static void refreshSchedule() {
