@@ -16,14 +16,14 @@ import com.dormelin.stepbooster.conversion.RateCalculator;
 import com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888;
 import com.dormelin.stepbooster.databinding.DialogOCheckInBinding;
 import com.dormelin.stepbooster.dialog.PrivonorRecommendDialog;
-import com.dormelin.stepbooster.dialog.AppBindingDialog;
+import com.lib.common.base.BaseBindingDialog;
 import com.dormelin.stepbooster.dialog.CoinsRewardDialog;
 import com.dormelin.stepbooster.function.statistic.AppSaPage;
 import com.dormelin.stepbooster.function.statistic.StatisticReporter;
 import com.dormelin.stepbooster.ad.config.AdManager;
 import com.dormelin.stepbooster.ad.config.PageSnapshot;
 import com.dormelin.stepbooster.startup.gate.check.LaunchGuard;
-import com.dormelin.stepbooster.ui.checkin.model.CheckInRecord;
+import com.dormelin.stepbooster.checkin.model.CheckInRecord;
 import com.dormelin.stepbooster.step.viewmodel.StepViewModel;
 
 import java.util.Arrays;
@@ -31,7 +31,7 @@ import java.util.List;
 
 import flags.FeatureFlags;
 
-public class CheckInDialog extends AppBindingDialog<DialogOCheckInBinding> implements View.OnClickListener {
+public class CheckInDialog extends BaseBindingDialog<DialogOCheckInBinding> implements View.OnClickListener {
 
     {
         if (FeatureFlags.enabled) {
@@ -2197,7 +2197,7 @@ public class CheckInDialog extends AppBindingDialog<DialogOCheckInBinding> imple
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.core.ab.Code888.method41();
             }
-            boolean next = LaunchGuard.intercept(activity);
+            boolean next = LaunchGuard.checkAndShowDialog(activity);
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.checkin.model.Code888.method1();
             }

@@ -19,7 +19,7 @@ import com.dormelin.stepbooster.widget.BubbleView;
 
 import flags.FeatureFlags;
 
-import io.reactivex.ooOQQoO;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -356,7 +356,7 @@ public class CoinProgressViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.step.fragment.Code888.method32();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method49();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.activity.Code888.method3();
-        timerDisposable = ooOQQoO.timer(delay, TimeUnit.MILLISECONDS)
+        timerDisposable = Observable.timer(delay, TimeUnit.MILLISECONDS)
                 .compose(new RxTransformer<Long, Long>())
                 .subscribe(new Consumer<Long>() {
                     {
