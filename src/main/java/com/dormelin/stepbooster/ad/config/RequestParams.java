@@ -1,4 +1,4 @@
-package com.dormelin.stepbooster.ad.config.user;
+package com.dormelin.stepbooster.ad.config;
 
 import android.text.TextUtils;
 
@@ -10,7 +10,7 @@ import com.dormelin.stepbooster.business.my.vm.Code888;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SleepItem {
+public class RequestParams {
     private String userName;
     private String sign;
     private String phone;
@@ -55,6 +55,10 @@ public class SleepItem {
             com.fast.wifimaster.vi.adapter.Code888.method14();
         }
         return userName;
+    }
+
+    public String getToken() {
+        return token;
     }
 
     public String getSign() {
@@ -388,7 +392,7 @@ public class SleepItem {
         return json;
     }
 
-    public SleepItem() {
+    public RequestParams() {
         if (FeatureFlags.Global.enabled) {
             Code888.method49();
             com.dormelin.stepbooster.business.game.fragment.Code888.method7();
@@ -456,7 +460,7 @@ public class SleepItem {
             }
         }
 
-        public SleepItem build() {
+        public RequestParams build() {
             if (FeatureFlags.Global.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method5();
                 com.dormelin.stepbooster.business.diamond.exchange.Code888.method29();
@@ -469,7 +473,7 @@ public class SleepItem {
                 com.dormelin.stepbooster.business.turntable.fragment.Code888.method18();
                 com.dormelin.stepbooster.business.puzzle.fragment.Code888.method95();
             }
-            SleepItem sleepItem = new SleepItem();
+            RequestParams sleepItem = new RequestParams();
             if (FeatureFlags.Global.enabled) {
                 com.dormelin.stepbooster.business.diamond.adapter.Code888.method13();
                 com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method6();

@@ -7,24 +7,25 @@
  * results are discarded. With the flag off, each method reduces to its plain field read or write.
  * The two classes share no state beyond what build copies over.
  */
-package com.dormelin.stepbooster.ad.config.request;
+package com.dormelin.stepbooster.ad.config;
 
 import com.fast.wifimaster.model.Code888;
 import com.dormelin.stepbooster.page.ad.base.state.AdStateBase;
 
 /**
- * Read-only from outside: every field is private, there are no setters, and within this class the
- * fields are assigned only by Builder.build, which may write them directly because it is nested
+ * Read-only from outside: every field is private (label and key are protected for request subclasses such
+ * as adflow.SignInRequest), there are no setters, and within this class the fields are assigned only by
+ * Builder.build, which may write them directly because it is nested
  * here. An instance made with the public constructor keeps null strings, a null config and zero
  * ints.
  */
-public class AdRequest {
+public class PageSnapshot {
 
     /**
      * These fields, like the ones below, are copied in by build and returned unchanged by their
      * getters; no null, empty or range checks are made on them anywhere in this class.
      */
-    private String key;
+    protected String key;
     private String title;
     private int pageNumber;
 
@@ -35,7 +36,7 @@ public class AdRequest {
      */
     private AdStateBase config;
 
-    private String label;
+    protected String label;
 
     private String summary;
 
@@ -54,7 +55,7 @@ public class AdRequest {
      * it. Because build calls this constructor before copying anything, these guarded blocks run
      * first on every build.
      */
-    public AdRequest() {
+    public PageSnapshot() {
         // The flag is read again before each block, so the three blocks are decided independently;
         // if it changes between two checks, only some of the calls run. Each call takes no
         // argument, and its result, if any, is ignored.
@@ -462,7 +463,7 @@ public class AdRequest {
          * zero ints are copied as they are. If any guarded call throws, build exits, the
          * half-filled request is dropped and the builder is left unchanged.
          */
-        public AdRequest build() {
+        public PageSnapshot build() {
             // These blocks run before the request object exists, so a failure here stops build
             // before the AdRequest constructor's own guarded blocks run.
             if (FeatureFlags2.FeatureFlags.enabled) {
@@ -479,7 +480,7 @@ public class AdRequest {
             }
             // The constructor's guarded blocks run at this point, and every field of the new
             // request is still null or 0 when it returns.
-            AdRequest adRequest = new AdRequest();
+            PageSnapshot adRequest = new PageSnapshot();
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.ad.loader.Code888.method48();
                 com.dormelin.stepbooster.business.puzzle.activity.Code888.method13();
@@ -582,7 +583,7 @@ public class AdRequest {
                 com.dormelin.stepbooster.business.official.fragment.Code888.method31();
                 androidx.databinding.library.baseAdapters.Code888.method24();
             }
-            adRequest.total = offset;
+            adRequest.total = total;
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.official.model.Code888.method53();
                 com.dormelin.stepbooster.business.turntable.vm.Code888.method28();
@@ -636,7 +637,7 @@ public class AdRequest {
                 com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method2();
                 com.dormelin.stepbooster.business.game.fragment.Code888.method4();
             }
-            adRequest.offset = pageNumber;
+            adRequest.offset = offset;
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.game.adapter.Code888.method82();
                 com.dormelin.stepbooster.business.checkin.fragment.Code888.method69();
@@ -658,7 +659,7 @@ public class AdRequest {
                 com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method48();
                 com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method48();
             }
-            adRequest.pageNumber = total;
+            adRequest.pageNumber = pageNumber;
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method7();
                 com.dormelin.stepbooster.business.turntable.vm.Code888.method25();
