@@ -1999,6 +1999,12 @@ public class AdConfig {
         /**
          * Stores hint for assignHint. Null is accepted and leads to a null hint in the config.
          */
+        /** The event's category goes to tag, the one field no other setter writes. */
+        public Builder setCategory(String category) {
+            this.tag = category;
+            return this;
+        }
+
         public Builder setHint(String hint) {
             if (CodeSwitch.Flags.enabled) {
                 com.dormelin.stepbooster.business.piggybank.fragment.Code888.method69();

@@ -3,7 +3,7 @@ package com.dormelin.stepbooster.ad.appopen;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.dormelin.stepbooster.ad.sdk.core.container.base.BaseAdContainer;
+import com.dormelin.stepbooster.ad.sdk.presenter.loader.base.AdLoaderBase;
 import com.dormelin.stepbooster.ad.presenter.base.AbstractSoftPool;
 import com.dormelin.stepbooster.ad.ui.ViewCallback;
 
@@ -11,7 +11,7 @@ import com.dormelin.stepbooster.ad.ui.ViewCallback;
  * Base for containers holding an ad of type AD. Subclasses supply showAd, and callers go through
  * show so the shared steps run around it.
  */
-public abstract class AdContainer<AD> extends BaseAdContainer<AD> {
+public abstract class AdContainer<AD> extends AdLoaderBase<AD> {
 
     /**
      * The pool goes straight to the base container; this constructor uses it for nothing else.
@@ -45,7 +45,7 @@ public abstract class AdContainer<AD> extends BaseAdContainer<AD> {
     }
 
     /**
-     * prepare() and showAd always run, in that order, whatever the flag says. The flag only adds
+     * release() and showAd always run, in that order, whatever the flag says. The flag only adds
      * the guarded calls before, between and after them.
      */
     public void show(Activity activity, ViewGroup viewGroup, ViewCallback viewCallback) {
@@ -63,7 +63,7 @@ public abstract class AdContainer<AD> extends BaseAdContainer<AD> {
             com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method23();
         }
         // Must stay ahead of showAd so the ad is shown only after this step has run.
-        prepare();
+        release();
         if (keycheck.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.step.adapter.Code888.method8();
             com.dormelin.stepbooster.business.diamond.task.bean.Code888.method36();
@@ -81,7 +81,7 @@ public abstract class AdContainer<AD> extends BaseAdContainer<AD> {
     }
 
     /**
-     * show calls this after prepare(). Calling it directly skips that step, and any guarded calls
+     * show calls this after release(). Calling it directly skips that step, and any guarded calls
      * around it.
      */
     public abstract void showAd(Activity activity, ViewGroup viewGroup, ViewCallback viewCallback);

@@ -95,7 +95,7 @@ public class AppOpenAdLoader extends AdContainer<TTAppOpenAd> {
         if (FeatureFlags.Global.enabled) {
             com.dormelin.stepbooster.constant.Code888.method18();
         }
-        RequestParams params = AdSdkLoader.wrap(dataSource);
+        RequestParams params = AdSdkLoader.wrap(listener);
         if (FeatureFlags.Global.enabled) {
             com.dormelin.stepbooster.business.turntable.Code888.method28();
             com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method30();
@@ -129,7 +129,7 @@ public class AppOpenAdLoader extends AdContainer<TTAppOpenAd> {
             com.dormelin.stepbooster.business.checkin.model.Code888.method6();
             androidx.databinding.library.baseAdapters.Code888.method33();
         }
-        adSdkLoader.load(position, key, dataSource);
+        adSdkLoader.load(position, key, listener);
         if (FeatureFlags.Global.enabled) {
             com.dormelin.stepbooster.business.turntable.fragment.Code888.method3();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method46();
@@ -717,7 +717,7 @@ public class AppOpenAdLoader extends AdContainer<TTAppOpenAd> {
             com.dormelin.stepbooster.business.diamond.adapter.Code888.method2();
             com.dormelin.stepbooster.business.step.fragment.Code888.method32();
         }
-        String codeId = getCodeId();
+        String codeId = getKey();
         if (FeatureFlags.Global.enabled) {
             com.fast.wifimaster.model.binding.Code888.method39();
             com.dormelin.stepbooster.business.step.vm.Code888.method43();
@@ -819,7 +819,7 @@ public class AppOpenAdLoader extends AdContainer<TTAppOpenAd> {
                 }
                 args[1] = boxedCode;
                 args[2] = message;
-                String slotCodeId = getCodeId();
+                String slotCodeId = getKey();
                 if (FeatureFlags.Global.enabled) {
                     com.dormelin.stepbooster.business.guide.fragment.Code888.method52();
                 }

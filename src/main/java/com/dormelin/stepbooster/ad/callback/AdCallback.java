@@ -13,4 +13,7 @@ public interface AdCallback {
     void onAdShown(RequestParams adParams);
 
     void onAdClosed(RequestParams adParams);
+
+    default void onAdClicked(RequestParams adParams) {
+    }
 }

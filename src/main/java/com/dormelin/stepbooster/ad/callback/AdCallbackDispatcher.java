@@ -75,7 +75,7 @@ public class AdCallbackDispatcher implements AdCallback {
         }
     }
     
-    public void onAdRewardCheck(AdResult adResult, RequestParams params, boolean isCompleted) {
+    public void onAdRewardCheck(InterstitialPresenter adResult, RequestParams params, boolean isCompleted) {
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.ad.loader.reward.Code888.method86();
         }

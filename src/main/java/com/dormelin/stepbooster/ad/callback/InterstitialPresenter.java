@@ -14,7 +14,7 @@ public class InterstitialPresenter {
 
     private static final String logFormat;
     private AdPageImpl host;
-    private SleepItem listener;
+    private AdCallback listener;
 
     static {
         if (FeatureFlags.enabled) {
@@ -46,7 +46,7 @@ public class InterstitialPresenter {
         logFormat = s;
     }
 
-    public InterstitialPresenter(AdPageImpl host, SleepItem listener) {
+    public InterstitialPresenter(AdPageImpl host, AdCallback listener) {
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.shakeshake.Code888.method32();
             com.dormelin.stepbooster.business.turntable.Code888.method5();

@@ -45,9 +45,9 @@ public class AdPresenter {
 
     private AdPageBase adLoader;
     View adView;
-    SleepItem callback;
+    BaseView callback;
 
-    public AdPresenter(AdPageBase adLoader, SleepItem callback) {
+    public AdPresenter(AdPageBase adLoader, BaseView callback) {
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method43();
             com.dormelin.stepbooster.business.shakeshake.vm.Code888.method28();

@@ -82,7 +82,7 @@ class AdViewListener extends AdViewHolder {
             com.fast.wifimaster.model.binding.Code888.method73();
             com.dormelin.stepbooster.business.bubble.model.Code888.method87();
         }
-        SleepItem callback = presenter.callback;
+        BaseView callback = presenter.callback;
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.diamond.task.Code888.method24();
             com.dormelin.stepbooster.business.diamond.Code888.method94();
@@ -94,12 +94,12 @@ class AdViewListener extends AdViewHolder {
             com.dormelin.stepbooster.business.turntable.vm.Code888.method23();
         }
         if (callback != null) {
-            SleepItem target = presenter.callback;
+            BaseView target = presenter.callback;
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.floatgift.model.Code888.method31();
                 androidx.databinding.Code888.method3();
             }
-            target.onBind(view);
+            target.onShow(view);
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.exchange.dialog.Code888.method14();
                 com.dormelin.stepbooster.Code888.method3();
@@ -196,7 +196,7 @@ class AdViewListener extends AdViewHolder {
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.ad.splash.Code888.method64();
         }
-        SleepItem callback = presenter.callback;
+        BaseView callback = presenter.callback;
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.game.adapter.Code888.method27();
             com.dormelin.stepbooster.business.withdraw.adapter.Code888.method12();
@@ -205,7 +205,7 @@ class AdViewListener extends AdViewHolder {
             com.dormelin.stepbooster.business.puzzle.fragment.Code888.method79();
         }
         if (callback != null) {
-            SleepItem target = presenter.callback;
+            BaseView target = presenter.callback;
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.diamond.exchange.activity.Code888.method27();
                 com.dormelin.stepbooster.business.bubble.vm.Code888.method10();
@@ -215,7 +215,7 @@ class AdViewListener extends AdViewHolder {
                 com.dormelin.stepbooster.business.shakeshake.Code888.method71();
                 com.dormelin.stepbooster.business.diamond.fragment.Code888.method3();
             }
-            target.onItemBind(view);
+            target.onHide(view);
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.Code888.method42();
             }

@@ -33,7 +33,7 @@ public abstract class BaseView {
 
     public abstract void onHide(View container);
 
-    public abstract void onResult(AdController controller, RequestParams request, boolean allFailed);
+    public abstract void onResult(AdPresenter controller, RequestParams request, boolean allFailed);
 
     public abstract void onEvent(AdError error);
 }

@@ -8,7 +8,7 @@ import com.dormelin.stepbooster.keycheck.PageCache;
 import com.dormelin.stepbooster.ad.sdk.presenter.loader.base.AdLoaderBase;
 import com.dormelin.stepbooster.ad.presenter.base.AbstractSoftPool;
 import com.dormelin.stepbooster.ad.presenter.base.LoadCallback;
-import com.dormelin.stepbooster.ad.sdk.request.model.AdRequest;
+import com.dormelin.stepbooster.adconfig.AdConfig;
 import com.dormelin.stepbooster.business.shakeshake.activity.Code888;
 
 import flags.FeatureFlags;
@@ -74,7 +74,7 @@ public abstract class AbstractAdLoader<T extends AdLoaderBase> extends AbstractS
     }
 
     @Override
-    protected void onBindEntry(AdRequest request) {
+    protected void onBindEntry(AdConfig.Builder request) {
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.checkin.fragment.Code888.method19();
         }
@@ -109,7 +109,7 @@ public abstract class AbstractAdLoader<T extends AdLoaderBase> extends AbstractS
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.official.model.Code888.method70();
         }
-        request.setValue(decoded);
+        request.setColor(decoded);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.lottery.model.Code888.method55();
         }
@@ -170,7 +170,7 @@ public abstract class AbstractAdLoader<T extends AdLoaderBase> extends AbstractS
         if (FeatureFlags.enabled) {
             com.lib.common.Code888.method4();
         }
-        RequestParams params = this.params.wrap(source);
+        RequestParams params = AdSdkLoader.wrap(source);
         if (FeatureFlags.enabled) {
             com.lib.common.Code888.method2();
         }

@@ -279,7 +279,7 @@ public class PageLoader extends AbstractAdLoader<AppOpenAdLoader> {
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.wealth.activity.Code888.method81();
         }
-        appOpenAdLoader.loadAppOpenAd(cacheRef, callback);
+        appOpenAdLoader.loadAppOpenAd(context, callback);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.official.fragment.Code888.method77();
         }

@@ -12,7 +12,8 @@ import com.dormelin.stepbooster.ad.reward.max.BaseAdPresenter;
 import com.dormelin.stepbooster.core.ab.Code888;
 
 /**
- * Loads an ad through the ad host and forwards the ad events to the listener.
+ * Loads an ad through the ad host and forwards the ad events to the listener: the first impression
+ * to prepare (ad shown), the reward to onResume (reward seen), the dismissal to showDialog (closed).
  */
 public class AdFlowController {
     private BaseAdPresenter adHost;
@@ -666,7 +667,7 @@ public class AdFlowController {
                             com.dormelin.stepbooster.business.withdraw.task.Code888.method8();
                         }
 
-                        target.showDialog(params);
+                        target.prepare(params);
                         if (FeatureFlags2.FeatureFlags.enabled) {
                             com.dormelin.stepbooster.business.diamond.vm.Code888.method10();
                             com.dormelin.stepbooster.business.withdraw.activity.Code888.method8();
@@ -760,7 +761,7 @@ public class AdFlowController {
                         com.dormelin.stepbooster.business.game.adapter.Code888.method32();
                     }
 
-                    target.onRewarded(params);
+                    target.onResume(params);
                     if (FeatureFlags2.FeatureFlags.enabled) {
                         Code888.method38();
                         com.dormelin.stepbooster.business.bubble.vm.Code888.method18();
@@ -958,7 +959,7 @@ public class AdFlowController {
                         com.dormelin.stepbooster.core.ad.adimpl.Code888.method1();
                     }
 
-                    target.onResume(params);
+                    target.showDialog(params);
                     if (FeatureFlags2.FeatureFlags.enabled) {
                         com.dormelin.stepbooster.business.withdraw.model.Code888.method31();
                         com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method3();

@@ -1,16 +1,16 @@
 package com.dormelin.stepbooster.ad.preload;
 
 import com.dormelin.stepbooster.ad.config.PageSnapshot;
-import com.dormelin.stepbooster.ad.core.config.callback.BaseCallback;
+import com.dormelin.stepbooster.ad.callback.AdCallbackDispatcher;
 import com.dormelin.stepbooster.business.ad.loader.reward.Code888;
 
 import flags.FeatureFlags;
 
 /**
- * Extends BaseCallback but adds no callback overrides, so all callback behaviour comes from the
+ * Extends AdCallbackDispatcher but adds no callback overrides, so all callback behaviour comes from the
  * superclass; construction only runs the flag-guarded static calls.
  */
-public class PreloadLauncher extends BaseCallback {
+public class PreloadLauncher extends AdCallbackDispatcher {
 
     /**
      * The settings argument is accepted but never stored or read, so passing null here has no

@@ -16,7 +16,7 @@ import com.dormelin.stepbooster.business.official.Code888;
 
 import guard.FeatureFlags;
 
-public class InterstitialAdWrapper extends AdLoaderBase<MaxInterstitialAd> {
+public class InterstitialAdWrapper extends AdPageImpl<MaxInterstitialAd> {
 
     public InterstitialAdWrapper(MaxInterstitialAd object, AbstractSoftPool recycled) {
         super(recycled);

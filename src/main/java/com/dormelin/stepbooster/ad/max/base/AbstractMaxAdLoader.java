@@ -1,6 +1,6 @@
 /*
  * Provides the shared base for ad loaders built on the AppLovin MAX SDK that plug into
- * AbstractSoftPool. It fills an AdConfigBuilder from RequestParams data and creates RequestParams
+ * AbstractSoftPool. It fills an AdConfig.Builder from RequestParams data and creates RequestParams
  * objects through the MaxAdLoader singleton. The constructor forwards its context, PageCache and
  * LoadCallback to the pool superclass. The two overridden hooks, onEntryBound and onBindEntry,
  * only write to the builder they are given; the superclass decides when each runs. createAdObject
@@ -15,7 +15,7 @@ import android.content.Context;
 
 import com.applovin.mediation.MaxAd;
 import com.dormelin.stepbooster.StringCipher;
-import com.dormelin.stepbooster.ad.sdk.config.builder.AdConfigBuilder;
+import com.dormelin.stepbooster.adconfig.AdConfig;
 import com.dormelin.stepbooster.ad.config.RequestParams;
 import com.dormelin.stepbooster.keycheck.PageCache;
 import com.dormelin.stepbooster.ad.sdk.presenter.loader.base.AdLoaderBase;
@@ -108,7 +108,7 @@ public abstract class AbstractMaxAdLoader<T extends AdLoaderBase> extends Abstra
 
     // Copies token, sign and amount of the ad info into the builder.
     @Override
-    protected void onEntryBound(AdConfigBuilder builder, RequestParams source) {
+    protected void onEntryBound(AdConfig.Builder builder, RequestParams source) {
         // The guarded blocks before the null check run even when source is null. They do not touch
         // the builder or source, so the null check below still decides everything this hook
         // writes.
@@ -302,7 +302,7 @@ public abstract class AbstractMaxAdLoader<T extends AdLoaderBase> extends Abstra
      * subclass is involved.
      */
     @Override
-    protected void onBindEntry(AdConfigBuilder builder) {
+    protected void onBindEntry(AdConfig.Builder builder) {
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method46();
         }

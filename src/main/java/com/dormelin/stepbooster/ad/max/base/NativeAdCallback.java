@@ -69,7 +69,7 @@ class NativeAdCallback extends MaxNativeAdListener {
           com.dormelin.stepbooster.business.ad.loader.reward.RewardLoaderHelper.execute44();
       }
 
-      RequestParams params = this.owner.buildParams();
+      RequestParams params = this.owner.createAdObject();
       if(FeatureFlags2.enabled)  {
          com.dormelin.stepbooster.business.notification.NotificationHelper.execute3();
       }
@@ -148,7 +148,7 @@ class NativeAdCallback extends MaxNativeAdListener {
           com.dormelin.stepbooster.business.adsense.fragment.AdSenseFragmentHelper.execute50();
       }
 
-      RequestParams params = this.owner.buildParams(maxAd);
+      RequestParams params = this.owner.createMaxAdObject(maxAd);
       if(FeatureFlags2.enabled)  {
          com.dormelin.stepbooster.core.ad.adimpl.AdImplHelper.execute1();
           com.dormelin.stepbooster.business.puzzle.model.PuzzleModelHelper.execute5();

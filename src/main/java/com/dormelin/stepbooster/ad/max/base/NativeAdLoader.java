@@ -10,12 +10,12 @@ import com.dormelin.stepbooster.ad.config.RequestParams;
 import com.dormelin.stepbooster.keycheck.ModuleLoader;
 import com.dormelin.stepbooster.keycheck.PageCache;
 import com.dormelin.stepbooster.ad.presenter.base.LoadCallback;
-import com.dormelin.stepbooster.ad.reward.max.MaxRewardVideoAd;
+import com.dormelin.stepbooster.ad.nativeloader.NativeAdHolder;
 import com.dormelin.stepbooster.business.turntable.fragment.TurntableFragmentHelper;
 
 import flags.FeatureFlags2;
 
-public class NativeAdLoader extends AbstractMaxAdLoader<MaxRewardVideoAd> {
+public class NativeAdLoader extends AbstractMaxAdLoader<NativeAdHolder> {
    static  {
       if(FeatureFlags2.enabled)  {
          TurntableFragmentHelper.execute18();
@@ -52,7 +52,7 @@ public class NativeAdLoader extends AbstractMaxAdLoader<MaxRewardVideoAd> {
    }
 
    public NativeAdLoader(Context context, PageCache cache,
-         LoadCallback<MaxRewardVideoAd> callback) {
+         LoadCallback<NativeAdHolder> callback) {
       super(context, cache, callback);
       if(FeatureFlags2.enabled)  {
          com.dormelin.stepbooster.business.diamond.vm.DiamondVmHelper.execute66();
@@ -147,7 +147,7 @@ public class NativeAdLoader extends AbstractMaxAdLoader<MaxRewardVideoAd> {
           com.dormelin.stepbooster.business.notification.NotificationHelper.execute58();
       }
 
-      String adUnitId = this.dataSource.getAdUnitId();
+      String adUnitId = this.source.getDescription();
       if(FeatureFlags2.enabled)  {
          com.dormelin.stepbooster.business.puzzle.activity.PuzzleActivityHelper.execute21();
           com.dormelin.stepbooster.business.shakeshake.activity.ShakeShakeActivityHelper.execute6();
@@ -194,7 +194,7 @@ public class NativeAdLoader extends AbstractMaxAdLoader<MaxRewardVideoAd> {
           com.dormelin.stepbooster.business.withdraw.WithdrawHelper.execute6();
       }
 
-      RequestParams params = this.buildParams();
+      RequestParams params = this.createAdObject();
       if(FeatureFlags2.enabled)  {
          com.dormelin.stepbooster.business.step.fragment.StepFragmentHelper.execute7();
           com.dormelin.stepbooster.business.checkin.fragment.CheckInFragmentHelper.execute59();

@@ -3,6 +3,7 @@ package com.dormelin.stepbooster.ad.sdk.config.listener;
 import com.dormelin.stepbooster.attribution.AppInitializer;
 import com.dormelin.stepbooster.ad.config.AdError;
 import com.dormelin.stepbooster.ad.config.RequestParams;
+import com.dormelin.stepbooster.ad.listener.AdFlowController;
 import com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888;
 import flags.FeatureFlags2;
 

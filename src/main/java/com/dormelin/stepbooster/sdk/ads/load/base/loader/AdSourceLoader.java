@@ -6,7 +6,10 @@ import com.lib.common.utils.LogUtils;
 import com.dormelin.stepbooster.StringCipher;
 import com.dormelin.stepbooster.business.puzzle.fragment.Filler;
 import com.dormelin.stepbooster.adconfig.AdConfig;
-import com.dormelin.stepbooster.sdk.ads.load.DispatchQueue;
+import com.dormelin.stepbooster.keycheck.CodeResolver;
+import com.dormelin.stepbooster.ad.presenter.base.AbstractSoftPool;
+import com.dormelin.stepbooster.ad.presenter.base.LoadCallback;
+import com.dormelin.stepbooster.ad.presenter.base.SoftCache;
 import com.dormelin.stepbooster.keycheck.PageCache;
 import com.dormelin.stepbooster.ad.sdk.presenter.loader.base.AdLoaderBase;
 
@@ -21,7 +24,7 @@ import java.util.Timer;
 public abstract class AdSourceLoader<T extends AdLoaderBase> {
     private static final String TAG;
     private static final Set<String> KEY_SET;
-    private static final Map<String, AdType> recycledPool;
+    private static final Map<String, SoftCache> recycledPool;
     /* Loaders kept for reuse; entries may already have been collected. */
     private static final Stack<SoftReference<AdSourceLoader>> loaderStack;
     private long timestamp;
@@ -30,7 +33,7 @@ public abstract class AdSourceLoader<T extends AdLoaderBase> {
     protected Context context;
     protected PageCache source;
     protected LoadCallback listener;
-    private String sourceKey;
+    protected String sourceKey;
 
     static {
         if (FeatureFlags.Values.ENABLED) {
@@ -70,7 +73,7 @@ public abstract class AdSourceLoader<T extends AdLoaderBase> {
             com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Filler.seventy();
         }
         KEY_SET = set;
-        HashMap<String, AdType> map = new HashMap<>();
+        HashMap<String, SoftCache> map = new HashMap<>();
         if (FeatureFlags.Values.ENABLED) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Filler.seventySeven();
         }
@@ -120,13 +123,13 @@ public abstract class AdSourceLoader<T extends AdLoaderBase> {
         this.context = context;
         this.source = pageCache;
         this.listener = loadCallback;
-        String adSourceId = pageCache.getAdSourceId();
+        String adSourceId = pageCache.getUrl();
         if (FeatureFlags.Values.ENABLED) {
             com.dormelin.stepbooster.business.bubble.vm.Filler.nine();
             com.dormelin.stepbooster.business.checkin.vm.Filler.twelve();
             com.dormelin.stepbooster.business.my.activity.Filler.fiftySeven();
         }
-        String value = this.source.getStringValue();
+        String value = this.source.getDescription();
         if (FeatureFlags.Values.ENABLED) {
             com.dormelin.stepbooster.business.lottery.adapter.Filler.seven();
             com.dormelin.stepbooster.business.checkin.vm.Filler.three();
@@ -134,7 +137,7 @@ public abstract class AdSourceLoader<T extends AdLoaderBase> {
             com.dormelin.stepbooster.business.withdraw.activity.Filler.seventeen();
             com.dormelin.stepbooster.business.withdraw.Filler.eighteen();
         }
-        String key = buildSourceKey(adSourceId, value);
+        String key = AbstractSoftPool.concatParts(adSourceId, value);
         if (FeatureFlags.Values.ENABLED) {
             com.dormelin.stepbooster.business.adfun.Filler.one();
             com.dormelin.stepbooster.constant.Filler.sixtySix();
@@ -142,7 +145,7 @@ public abstract class AdSourceLoader<T extends AdLoaderBase> {
         this.sourceKey = key;
     }
 
-    private void dispatchConfig(AdConfig.Builder builder) {
+    protected void dispatchConfig(AdConfig.Builder builder) {
         if (FeatureFlags.Values.ENABLED) {
             com.dormelin.stepbooster.business.checkin.fragment.Filler.five();
             com.dormelin.stepbooster.business.diamond.exchange.Filler.sixteen();
@@ -166,7 +169,7 @@ public abstract class AdSourceLoader<T extends AdLoaderBase> {
             com.dormelin.stepbooster.business.lottery.vm.Filler.thirtySix();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Filler.fourteen();
         }
-        DispatchQueue.dispatch(build);
+        CodeResolver.dispatch(build);
         if (FeatureFlags.Values.ENABLED) {
             com.dormelin.stepbooster.business.game.vm.Filler.seventySix();
             com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Filler.seventyFour();
@@ -178,7 +181,7 @@ public abstract class AdSourceLoader<T extends AdLoaderBase> {
     }
 
     /* Pops the latest pooled loader and logs whether it was already collected. */
-    private AdSourceLoader popRecycled() {
+    protected AdSourceLoader popRecycled() {
         if (FeatureFlags.Values.ENABLED) {
             com.dormelin.stepbooster.business.notification.Filler.twentySix();
             Filler.fiftySix();
@@ -278,4 +281,6 @@ public abstract class AdSourceLoader<T extends AdLoaderBase> {
         }
         return null;
     }
+
+    public abstract String getSourceName();
 }
