@@ -1,0 +1,5 @@
+// AppLovin MAX stand-in: the reward a rewarded ad grants.
+package com.applovin.mediation;
+
+public final class MaxReward {
+}
