@@ -10,7 +10,7 @@ import com.dormelin.stepbooster.StringCipher;
 import com.dormelin.stepbooster.ad.config.AdError;
 import com.dormelin.stepbooster.ad.config.RequestParams;
 import com.dormelin.stepbooster.ad.presenter.base.AdLoader;
-import com.dormelin.stepbooster.ads.loader.dispatch.presenter.base.LoadCallback;
+import com.dormelin.stepbooster.ad.presenter.base.LoadCallback;
 import com.dormelin.stepbooster.ad.max.base.MaxAdLoader;
 import com.dormelin.stepbooster.ad.init.AdSdkLoader;
 import com.dormelin.stepbooster.adconfig.AdConfig;
@@ -332,7 +332,7 @@ public class ModuleLoader {
                 }
             }
             if (loadImpl == null) {
-                boolean cached = adConfig.isCached();
+                boolean cached = adConfig.tryAdvance();
                 if (FeatureFlags2.FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.adapter.Code888.method15();
                     com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method16();
@@ -782,7 +782,7 @@ public class ModuleLoader {
                 com.dormelin.stepbooster.business.shakeshake.activity.Code888.method37();
                 com.dormelin.stepbooster.core.ad.adimpl.Code888.method1();
             }
-            builder.setOpenId(tag);
+            builder.openId(tag);
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.piggybank.vm.Code888.method38();
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method5();
@@ -837,7 +837,7 @@ public class ModuleLoader {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method21();
         }
         if (config != null) {
-            boolean loaded = config.getLoaded();
+            boolean loaded = config.isLoaded();
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.lib.common.Code888.method11();
                 com.dormelin.stepbooster.business.lottery.fragment.Code888.method30();

@@ -400,6 +400,11 @@ public class PageCache {
         return description;
     }
 
+    /** The current waterfall item of this source, as text. */
+    public String getDetail() {
+        return next == null ? null : next.toString();
+    }
+
     public String getTag() {
         if (FeatureFlags.AdLoaderBase.enabled) {
             com.dormelin.stepbooster.business.turntable.fragment.Code888.method28();

@@ -15,10 +15,8 @@ import com.dormelin.stepbooster.StringCipher;
 import com.dormelin.stepbooster.adconfig.AdConfig;
 import com.dormelin.stepbooster.keycheck.ModuleLoader;
 import com.dormelin.stepbooster.keycheck.PageCache;
-import com.dormelin.stepbooster.ad.mediation.loader.data.item.AdItem;
-import com.dormelin.stepbooster.ad.mediation.loader.platform.base.LoadCallback;
-import com.dormelin.stepbooster.ad.mediation.loader.platform.base.LoadTask;
-import com.dormelin.stepbooster.ad.mediation.loader.platform.base.PageLoader;
+import com.dormelin.stepbooster.ad.presenter.base.LoadCallback;
+import com.dormelin.stepbooster.ad.presenter.base.PageLoader;
 import com.dormelin.stepbooster.ad.config.AdError;
 import com.dormelin.stepbooster.ad.config.RequestParams;
 import com.dormelin.stepbooster.business.puzzle.model.Code888;
@@ -243,7 +241,7 @@ public class AdSdkLoader extends PageLoader{
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.bubble.vm.Code888.method13();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.notification.Code888.method60();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.ad.Code888.method54();
-        builder.setOpenId(cache.getTag());
+        builder.openId(cache.getTag());
         if (FeatureFlags.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method56();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method4();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.official.vm.Code888.method76();
@@ -798,7 +796,7 @@ public class AdSdkLoader extends PageLoader{
             if (FeatureFlags.enabled) com.dormelin.stepbooster.business.official.Code888.method5();
             if (FeatureFlags.enabled) com.dormelin.stepbooster.business.diamond.task.Code888.method21();
             if (FeatureFlags.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method1();
-            LoadTask<AdItem> loader = new TtLoadTask(context, cache, callback);
+            com.dormelin.stepbooster.ad.init.PageLoader loader = new com.dormelin.stepbooster.ad.init.PageLoader(context, cache, callback);
             if (FeatureFlags.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method8();
             if (FeatureFlags.enabled) com.dormelin.stepbooster.business.lottery.adapter.Code888.method16();
             if (FeatureFlags.enabled) com.dormelin.stepbooster.business.shakeshake.vm.Code888.method36();
@@ -829,7 +827,7 @@ public class AdSdkLoader extends PageLoader{
             if (FeatureFlags.enabled) com.dormelin.stepbooster.business.guide.vm.Code888.method57();
             if (FeatureFlags.enabled) com.dormelin.stepbooster.business.puzzle.vm.Code888.method32();
             if (FeatureFlags.enabled) com.dormelin.stepbooster.business.game.fragment.Code888.method10();
-            boolean hasData = cache.isValid();
+            boolean hasData = cache.tryAdvance();
             if (FeatureFlags.enabled) com.dormelin.stepbooster.business.ad.loader.reward.Code888.method42();
             // 可用时交给 ModuleLoader 处理，否则把错误回调出去
             if (hasData) {
