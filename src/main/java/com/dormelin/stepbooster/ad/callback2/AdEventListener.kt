@@ -3,7 +3,7 @@ package com.dormelin.stepbooster.ad.callback2
 import com.daily.walk.lite.R
 import com.lib.common.utils.ToastUtils
 import com.dormelin.stepbooster.adflow.AdListener
-import com.dormelin.stepbooster.adcore.model.load.info.AdInfo
+import com.dormelin.stepbooster.ad.config.RequestParams as AdInfo
 import com.dormelin.stepbooster.business.game.fragment.GameFragmentUtil
 import com.dormelin.stepbooster.core.ad.adsdk.view.AdsdkViewUtil
 import com.dormelin.stepbooster.business.checkin.vm.CheckinVmUtil

@@ -4,14 +4,14 @@ import android.app.Activity
 import com.dormelin.stepbooster.adflow.AdListener
 import com.dormelin.stepbooster.adflow.AdLoader
 import com.dormelin.stepbooster.ad.config.AdManager
-import com.dormelin.stepbooster.ad.sdk.config.AdPresenter
-import com.dormelin.stepbooster.ad.sdk.config.AdRequest
+import com.dormelin.stepbooster.adflow.SignInRequest as AdRequest
+import com.dormelin.stepbooster.ad.config.AdError
 import com.dormelin.stepbooster.ad.config.RequestParams
 import com.dormelin.stepbooster.ad.callback.InterstitialPresenter
 import com.dormelin.stepbooster.ad.preload.PreloadLauncher
 import com.dormelin.stepbooster.business.my.fragment.Code888
 
-class InterstitialLoader : AdLoader() {
+class InterstitialLoader : AdLoader<InterstitialPresenter>() {
     init {
         if (FeatureFlags2.FeatureFlags.enabled) {
             Code888.method1()
@@ -265,7 +265,7 @@ class InterstitialLoader : AdLoader() {
                 }
             }
 
-        override fun onAdRequest(presenter: AdPresenter, request: RequestParams) {
+        override fun onAdRequest(presenter: AdError, request: RequestParams) {
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.adsense.fragment.Code888.method21()
                 com.fast.wifimaster.utils.ext.Code888.method23()

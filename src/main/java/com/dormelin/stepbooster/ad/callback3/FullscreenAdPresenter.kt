@@ -4,7 +4,7 @@ import android.app.Activity
 import flags.FeatureFlags
 import com.dormelin.stepbooster.ad.config.AdError
 import com.dormelin.stepbooster.ad.config.AdManager
-import com.dormelin.stepbooster.adcore.engine.config.AdRequest
+import com.dormelin.stepbooster.adflow.SignInRequest as AdRequest
 import com.dormelin.stepbooster.ad.config.RequestParams
 import com.dormelin.stepbooster.ad.listener.AdFlowController
 import com.dormelin.stepbooster.ad.preload.BasePreloadActivity
@@ -15,7 +15,7 @@ import com.dormelin.stepbooster.adflow.AdLoader
  * 广告加载器
  * 负责加载并显示广告，并通过 AdListener 回调结果
  */
-class FullscreenAdPresenter : AdLoader() {
+class FullscreenAdPresenter : AdLoader<AdFlowController>() {
 
     init {
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.notification.NotificationHelper.run19()

@@ -1,9 +1,9 @@
 package com.dormelin.stepbooster.ad.listener2;
 
 import com.dormelin.stepbooster.business.diamond.adapter.Code888;
-import com.dormelin.stepbooster.ad.callback3.AdEventHandler;
+import com.dormelin.stepbooster.ad.callback2.AdEventListener;
 
-class AdCloseListener extends AdEventHandler {
+class AdCloseListener extends AdEventListener {
 
         AdCloseListener(PaymentInfoDialog dialog, String scene, String placementId) {
            if (FeatureFlags2.FeatureFlags.enabled) {
@@ -81,7 +81,7 @@ class AdCloseListener extends AdEventHandler {
             com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method28();
             com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method41();
         }
-            PaymentInfoDialog.access$30000(dialog, false);
+            dialog.requestSent = false;
             if (FeatureFlags2.FeatureFlags.enabled) {
          
 
@@ -136,14 +136,14 @@ class AdCloseListener extends AdEventHandler {
         }
 
 
-            PaymentInfoDialog.access$30000(dialog, false);
+            dialog.requestSent = false;
             if (FeatureFlags2.FeatureFlags.enabled) {
          
 
             com.dormelin.stepbooster.business.lottery.activity.Code888.method22();
             com.dormelin.stepbooster.business.turntable.activity.Code888.method58();
         }
-            PaymentInfoDialog.access$30100(dialog, scene, placementId);
+            dialog.applyWithdraw(scene, placementId);
             if (FeatureFlags2.FeatureFlags.enabled) {
          
 

@@ -16,19 +16,19 @@ import com.lib.common.utils.AppUtils;
 import com.lib.common.utils.FormatUtils;
 import com.lib.common.utils.ToastUtils;
 import com.dormelin.stepbooster.StringCipher;
-import com.dormelin.stepbooster.adsdk.core.wrap.fullscreen.FullscreenAd;
 import com.dormelin.stepbooster.business.withdraw.model.WithdrawAppConfig;
 import com.dormelin.stepbooster.conversion.RateCalculator;
 import com.dormelin.stepbooster.databinding.DialogPaymentInfoBinding;
-import com.dormelin.stepbooster.dialog.LoadingDialog;
+import com.dormelin.stepbooster.dialog.CountdownDialog;
 import com.dormelin.stepbooster.dialog.TipsDialogFragment;
 import com.dormelin.stepbooster.function.network.IncomeInfo;
 import com.dormelin.stepbooster.function.statistic.AppSaPage;
 import com.dormelin.stepbooster.function.statistic.StatisticReporter;
 import com.dormelin.stepbooster.cache.EntryRegistry;
 import com.dormelin.stepbooster.adflow.AdLoader;
-import com.dormelin.stepbooster.module.ad.loader.AdRequest;
-import com.dormelin.stepbooster.module.ad.loader.impl.FullscreenAdLoader;
+import com.dormelin.stepbooster.adflow.SignInRequest;
+import com.dormelin.stepbooster.ad.callback3.FullscreenAdPresenter;
+import com.dormelin.stepbooster.ad.listener.AdFlowController;
 import com.dormelin.stepbooster.data.server.ServerItemRepository;
 
 /**
@@ -67,7 +67,7 @@ public class PaymentInfoDialog extends BaseBindingDialog<DialogPaymentInfoBindin
     private void showApplyFailure() {
         TipsDialogFragment.Builder builder = new TipsDialogFragment.Builder();
         builder.setTitle(BaseApplication.getApp().getString(R.string.apply_failure_title));
-        builder.setMessage(BaseApplication.getApp().getString(R.string.apply_failure_tips));
+        builder.setTips(BaseApplication.getApp().getString(R.string.apply_failure_tips));
         builder.setConfirmText(BaseApplication.getApp().getString(R.string.apply_failure_confirm));
         builder.setCancelable(true);
         builder.show(getParentFragmentManager(), new TipsDialogFragment.ConfirmListener() {
@@ -85,31 +85,33 @@ public class PaymentInfoDialog extends BaseBindingDialog<DialogPaymentInfoBindin
         requestSent = true;
         String sceneName = StringCipher.decrypt("");
         String adId = StringCipher.decrypt("");
-        AdRequest request = new AdRequest(sceneName, adId, 10000L);
+        SignInRequest request = new SignInRequest(sceneName, adId, 10000L);
         request.setShowLoading(true);
-        AdLoader<FullscreenAd> loader = new FullscreenAdLoader();
+        AdLoader<AdFlowController> loader = new FullscreenAdPresenter();
         FragmentActivity activity = requireActivity();
-        PaymentInfoAdCallback callback = new PaymentInfoAdCallback(this, name, account);
+        AdCloseListener callback = new AdCloseListener(this, name, account);
         loader.load(activity, request, callback);
     }
 
     final void applyWithdraw(String name, String account) {
-        LoadingDialog loadingDialog = LoadingDialog.show(getParentFragmentManager(), 10000L);
+        CountdownDialog loadingDialog = CountdownDialog.newInstance(getParentFragmentManager(), 10000L);
         IncomeInfo item = ServerItemRepository.getInstance().getCurrentItem();
         if (item == null) {
+            loadingDialog.dismissIfAdded();
             showApplyFailure();
+            return;
         }
         ServerItemRepository.getInstance().postRequest(name, account, item, new ServerItemRepository.LoadCallback() {
             @Override
             public void onFailure(int errorCode) {
-                loadingDialog.dismissDialog();
+                loadingDialog.dismissIfAdded();
                 showApplyFailure();
                 requestSent = false;
             }
 
             @Override
             public void onSuccess() {
-                loadingDialog.dismissDialog();
+                loadingDialog.dismissIfAdded();
 
                 RateCalculator calculator = RateCalculator.getInstance();
 
@@ -128,7 +130,7 @@ public class PaymentInfoDialog extends BaseBindingDialog<DialogPaymentInfoBindin
     private void showApplySuccess() {
         TipsDialogFragment.Builder builder = new TipsDialogFragment.Builder();
         builder.setTitle(getString(R.string.apply_succ_title));
-        builder.setMessage(getString(R.string.apply_succ_tips));
+        builder.setTips(getString(R.string.apply_succ_tips));
         builder.setConfirmText(getString(R.string.apply_success_confirm));
         builder.setCancelable(false);
         builder.show(getParentFragmentManager(), new TipsDialogFragment.ConfirmListener() {
