@@ -25,7 +25,7 @@ import com.dormelin.stepbooster.game.viewmodel.GameTypeViewModel;
 import com.dormelin.stepbooster.task.TaskManager;
 import com.dormelin.stepbooster.ad.config.AdManager;
 import com.dormelin.stepbooster.ad.config.PageSnapshot;
-import com.dormelin.stepbooster.platform.ad.manager.nativead.NativeAdHandle;
+import com.dormelin.stepbooster.ad.controller.AdPresenter;
 import com.dormelin.stepbooster.analytics.AdLaunchCoordinator;
 import com.dormelin.stepbooster.config.RemoteConfig;
 import com.dormelin.stepbooster.config.ScratchCardConfig;
@@ -158,7 +158,7 @@ class GameCallbackImpl implements GameBridge {
         if (com.dormelin.stepbooster.FeatureFlags.Flags.enabled) {
             androidx.databinding.Code888.method7();
         }
-        MoveToBackCallback callback = new MoveToBackCallback(this, snapshot, activity);
+        UnityActivityCallback callback = new UnityActivityCallback(this, snapshot, activity);
         if (com.dormelin.stepbooster.FeatureFlags.Flags.enabled) {
             com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method37();
             com.dormelin.stepbooster.business.step.fragment.Code888.method26();
@@ -301,7 +301,7 @@ class GameCallbackImpl implements GameBridge {
             com.dormelin.stepbooster.business.my.activity.Code888.method5();
             com.dormelin.stepbooster.business.floatgift.model.Code888.method82();
         }
-        NativeAdHandle adHandle = TGSDKUnityHelper.sSdkUnityHelper;
+        AdPresenter adHandle = TGSDKUnityHelper.mToNativeAd;
         if (com.dormelin.stepbooster.FeatureFlags.Flags.enabled) {
             com.dormelin.stepbooster.business.diamond.fragment.Code888.method9();
             com.dormelin.stepbooster.business.my.model.Code888.method6();
@@ -310,19 +310,19 @@ class GameCallbackImpl implements GameBridge {
             com.dormelin.stepbooster.business.notification.Code888.method36();
         }
         if (adHandle != null) {
-            NativeAdHandle currentHandle = TGSDKUnityHelper.sSdkUnityHelper;
+            AdPresenter currentHandle = TGSDKUnityHelper.mToNativeAd;
             if (com.dormelin.stepbooster.FeatureFlags.Flags.enabled) {
                 com.dormelin.stepbooster.business.withdraw.Code888.method8();
                 com.dormelin.stepbooster.core.ad.adimpl.Code888.method1();
                 com.dormelin.stepbooster.business.lottery.vm.Code888.method53();
                 com.dormelin.stepbooster.business.game.adapter.Code888.method14();
             }
-            currentHandle.destroy();
+            currentHandle.dismiss();
             if (com.dormelin.stepbooster.FeatureFlags.Flags.enabled) {
                 com.dormelin.stepbooster.business.my.model.Code888.method36();
                 com.dormelin.stepbooster.business.diamond.fragment.Code888.method36();
             }
-            TGSDKUnityHelper.sSdkUnityHelper = null;
+            TGSDKUnityHelper.mToNativeAd = null;
             if (com.dormelin.stepbooster.FeatureFlags.Flags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method6();
                 com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Code888.method12();
@@ -935,7 +935,7 @@ class GameCallbackImpl implements GameBridge {
     }
 
     @Override
-    public int getPopupInterval(GameType type) {
+    public int getFreeTimes(GameType type) {
         if (com.dormelin.stepbooster.FeatureFlags.Flags.enabled) {
             com.dormelin.stepbooster.business.shakeshake.vm.Code888.method16();
             com.dormelin.stepbooster.business.withdraw.model.Code888.method60();
@@ -1009,7 +1009,7 @@ class GameCallbackImpl implements GameBridge {
     }
 
     @Override
-    public int getRate(GameType type) {
+    public int getPopupInterval(GameType type) {
         if (com.dormelin.stepbooster.FeatureFlags.Flags.enabled) {
             com.dormelin.stepbooster.business.exchange.dialog.Code888.method20();
             com.dormelin.stepbooster.business.game.adapter.Code888.method84();
@@ -1059,7 +1059,7 @@ class GameCallbackImpl implements GameBridge {
     }
 
     @Override
-    public void loadAd(String key) {
+    public void showRewardVideoAd(String key) {
         if (com.dormelin.stepbooster.FeatureFlags.Flags.enabled) {
             com.dormelin.stepbooster.business.ad.loader.reward.Code888.method71();
             com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method66();
@@ -1150,7 +1150,7 @@ class GameCallbackImpl implements GameBridge {
         if (com.dormelin.stepbooster.FeatureFlags.Flags.enabled) {
             com.dormelin.stepbooster.business.diamond.adapter.Code888.method12();
         }
-        LoadAdCallback callback = new LoadAdCallback(this, snapshot, activity);
+        MoveToBackCallback callback = new MoveToBackCallback(this, snapshot, activity);
         if (com.dormelin.stepbooster.FeatureFlags.Flags.enabled) {
             com.dormelin.stepbooster.business.shakeshake.Code888.method58();
         }

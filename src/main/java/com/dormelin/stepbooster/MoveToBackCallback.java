@@ -24,7 +24,7 @@ class MoveToBackCallback extends BasePreloadActivity {
      * The ad snapshot goes to the superclass first, as Java requires of super(...). The activity
      * may be null, so updateState checks it before showing anything.
      */
-    MoveToBackCallback(TGSDKUnityHelper$GameCallbackImpl callback, PageSnapshot ad, Activity activity) {
+    MoveToBackCallback(GameCallbackImpl callback, PageSnapshot ad, Activity activity) {
         super(ad);
         if (Flags.enabled) {
             com.dormelin.stepbooster.business.puzzle.vm.Filler.unwrap();

@@ -37,7 +37,7 @@ public class TGSDKUnityHelper {
 
 
     /**
-     * Each call builds a new TGSDKUnityHelper$GameCallbackImpl and passes it to
+     * Each call builds a new GameCallbackImpl and passes it to
      * GameLauncher.setCallback. Calling init() twice registers two separate objects, one after the
      * other.
      */
@@ -62,7 +62,7 @@ public class TGSDKUnityHelper {
         }
         // The callback is created before the third flag block. It is registered only after that
         // block returns.
-        TGSDKUnityHelper$GameCallbackImpl callback = new TGSDKUnityHelper$GameCallbackImpl();
+        GameCallbackImpl callback = new GameCallbackImpl();
         if (com.dormelin.stepbooster.Flags.enabled) {
             com.dormelin.stepbooster.business.floatgift.giftrain.Filler.shift();
             com.dormelin.stepbooster.business.step.adapter.Filler.balance();

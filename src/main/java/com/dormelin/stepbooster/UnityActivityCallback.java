@@ -1,9 +1,9 @@
 /*
  * Turns the ad lifecycle events of one interstitial request into two actions: it shows the ad once
  * it loads and tells the game once it closes. The preload base class, built from the page
- * snapshot, calls onAdStart, onAdLoaded and onAdClosed, and each override lets the base handle the
+ * snapshot, calls onAdPreload, onAdRewardCheck and onAdClosed, and each override lets the base handle the
  * event before doing its own work. The only state the class keeps is the activity from the
- * constructor, which onAdLoaded later uses as the place to show the ad. Every block guarded by
+ * constructor, which onAdRewardCheck later uses as the place to show the ad. Every block guarded by
  * FeatureFlags.Flags.enabled runs only when that flag is true, and none of them reads or writes
  * this object's fields.
  */
@@ -23,7 +23,7 @@ import com.dormelin.stepbooster.ad.preload.PreloadLauncher;
  */
 class UnityActivityCallback extends PreloadLauncher {
     /**
-     * Set once in the constructor and read only in onAdLoaded. Nothing here checks it for null, so
+     * Set once in the constructor and read only in onAdRewardCheck. Nothing here checks it for null, so
      * whatever the caller passes goes straight to tryShow.
      */
     final Activity activity;
@@ -32,7 +32,7 @@ class UnityActivityCallback extends PreloadLauncher {
      * Only the page snapshot goes to the base class, and only the activity is kept. The callback
      * argument is neither stored nor forwarded by the code shown here.
      */
-    UnityActivityCallback(TGSDKUnityHelper.GameCallbackImpl callback, PageSnapshot pageSnapshot, Activity activity) {
+    UnityActivityCallback(GameCallbackImpl callback, PageSnapshot pageSnapshot, Activity activity) {
         super(pageSnapshot);
         // The flag blocks around the field assignment touch no instance state, so their order
         // relative to the assignment changes nothing for this object.
@@ -59,7 +59,7 @@ class UnityActivityCallback extends PreloadLauncher {
     }
 
     @Override
-    public void onAdLoaded(InterstitialPresenter interstitialPresenter, RequestParams params, boolean fromCache) {
+    public void onAdRewardCheck(InterstitialPresenter interstitialPresenter, RequestParams params, boolean fromCache) {
         if(FeatureFlags.Flags.enabled) {
             com.fast.wifimaster.model.binding.Code888.method79();
             com.dormelin.stepbooster.business.ad.loader.reward.Code888.method26();
@@ -79,7 +79,7 @@ class UnityActivityCallback extends PreloadLauncher {
             com.dormelin.stepbooster.business.step.vm.Code888.method65();        }
         // The base class handles the load before the show attempt, so anything it records for this
         // load is already in place when the ad may appear.
-        super.onAdLoaded(interstitialPresenter, params, fromCache);
+        super.onAdRewardCheck(interstitialPresenter, params, fromCache);
         if(FeatureFlags.Flags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method37();
             com.dormelin.stepbooster.business.shakeshake.vm.Code888.method28();
@@ -104,7 +104,7 @@ class UnityActivityCallback extends PreloadLauncher {
     }
 
     @Override
-    public void onAdStart(RequestParams params) {
+    public void onAdPreload(RequestParams params) {
         if(FeatureFlags.Flags.enabled) {
             com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method34();
             com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method9();
@@ -125,7 +125,7 @@ class UnityActivityCallback extends PreloadLauncher {
             com.dormelin.stepbooster.business.diamond.Code888.method16();        }
         // Forwarding keeps the base class's start handling intact. Removing this call would skip
         // that handling for every request that goes through this callback.
-        super.onAdStart(params);
+        super.onAdPreload(params);
         if(FeatureFlags.Flags.enabled) {
             com.dormelin.stepbooster.business.turntable.Code888.method21();
             com.dormelin.stepbooster.business.withdraw.task.Code888.method2();

@@ -419,14 +419,14 @@ class SplashAdCallback extends AdCallbackDispatcher {
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.step.vm.Code888.method43();
         }
-        SplashAdManager2 splashManager = manager.splashAdManager2;
+        SplashAdManager2 splashManager = manager.splashLoader;
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.adfun.Code888.method6();
             com.fast.wifimaster.utils.ext.Code888.method17();
             com.dormelin.stepbooster.business.lottery.model.Code888.method54();
         }
         if (splashManager != null) {
-            SplashAdManager2 splashManager1 = manager.splashAdManager2;
+            SplashAdManager2 splashManager1 = manager.splashLoader;
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.puzzle.fragment.Code888.method62();
                 com.dormelin.stepbooster.business.step.adapter.Code888.method8();

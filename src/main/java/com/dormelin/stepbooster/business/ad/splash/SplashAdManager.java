@@ -12,7 +12,7 @@ import com.dormelin.stepbooster.ad.config.AdError;
 import com.dormelin.stepbooster.ad.config.AdManager;
 import com.dormelin.stepbooster.ad.config.PageSnapshot;
 import com.dormelin.stepbooster.ad.config.RequestParams;
-import com.dormelin.stepbooster.ad.callback.AdCallbackDispatcher;
+import com.dormelin.stepbooster.ad.ui.ViewCallback;
 import com.dormelin.stepbooster.ad.ui.AdPresenter;
 import com.dormelin.stepbooster.config.RemoteConfig;
 import com.dormelin.stepbooster.config.SplashConfig;
@@ -220,7 +220,7 @@ public class SplashAdManager {
             com.dormelin.stepbooster.business.shakeshake.activity.Code888.method30();
         }
 
-        AdCallbackDispatcher dispatcher = new AdCallbackDispatcher() {
+        ViewCallback dispatcher = new ViewCallback() {
             {
                 if (FeatureFlags.Flags.enabled) {
                     com.lib.common.Code888.method9();
@@ -996,7 +996,7 @@ public class SplashAdManager {
         }
 
         splashLoader = splashAdManager2;
-        if (splashAdCfg.splashType == 0) {
+        if (splashAdCfg.useAdType == 0) {
             PageSnapshot.Builder callback = splashEntry.callback;
             callback.setLabel(splashEntry.title);
 
