@@ -13,7 +13,7 @@ import com.dormelin.stepbooster.ad.preload.BaseAdPage;
 import com.dormelin.stepbooster.business.puzzle.vm.Code888;
 
 /**
- * Ad page tied to one sleep item. On show, it hosts the given view inside the item's bound root.
+ * Ad page tied to one native-ad row of the task list. On show, it hosts the given view inside the item's bound root.
  * On hide, it asks the item to load again. A load result shows the presenter, and an error clears
  * the loaded flag.
  */
@@ -22,9 +22,9 @@ class NativeAdViewHolder extends BaseAdPage {
      * Final, so every callback acts on the item passed at construction. It is never null-checked
      * here, so a null item fails on the first callback.
      */
-    final TaskItem.SleepItem sleepItem;
+    final TaskItem.NativeAdHolder sleepItem;
 
-    NativeAdViewHolder(TaskItem.SleepItem sleepItem, PageSnapshot pageSnapshot) {
+    NativeAdViewHolder(TaskItem.NativeAdHolder sleepItem, PageSnapshot pageSnapshot) {
         super(pageSnapshot);
         if (junkcode.JunkSwitch.enabled) {
             com.dormelin.stepbooster.business.puzzle.vm.Code888.calculatedForIterator();
@@ -76,7 +76,7 @@ class NativeAdViewHolder extends BaseAdPage {
         // With no binding there is no root to host the ad, and with no parent there is nothing to
         // add. In either case only the base show happens.
         if (sleepItem.binding != null && parent != null) {
-            ViewGroup rootView = sleepItem.binding.getRoot();
+            ViewGroup rootView = sleepItem.binding.getRootLayout();
 
             if (junkcode.JunkSwitch.enabled) {
                 Code888.getSize();
@@ -110,7 +110,7 @@ class NativeAdViewHolder extends BaseAdPage {
             // returns null would throw here.
             layoutParams.height = height;
 
-            rootView = sleepItem.binding.getRoot();
+            rootView = sleepItem.binding.getRootLayout();
 
             if (junkcode.JunkSwitch.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.disableReflectionSpaceAlloctRotateadistMember();
@@ -126,7 +126,7 @@ class NativeAdViewHolder extends BaseAdPage {
             if (junkcode.JunkSwitch.enabled) {
                 com.dormelin.stepbooster.business.diamond.adapter.Code888.onewayBl();
             }
-            rootView = sleepItem.binding.getRoot();
+            rootView = sleepItem.binding.getRootLayout();
 
             if (junkcode.JunkSwitch.enabled) {
                 com.dormelin.stepbooster.business.turntable.vm.Code888.serviceMongoDDefault();
@@ -144,7 +144,7 @@ class NativeAdViewHolder extends BaseAdPage {
                 com.dormelin.stepbooster.business.checkin.vm.Code888.idle();
                 com.dormelin.stepbooster.business.turntable.Code888.addUnderVertexCore();
             }
-            rootView = sleepItem.binding.getRoot();
+            rootView = sleepItem.binding.getRootLayout();
 
             if (junkcode.JunkSwitch.enabled) {
                 com.dormelin.stepbooster.business.floatgift.fragment.Code888.reset30Counter();
@@ -179,7 +179,7 @@ class NativeAdViewHolder extends BaseAdPage {
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.getNewBlack();
                 com.dormelin.stepbooster.business.diamond.bean.Code888.orderingCharImmediateCrop();
             }
-            rootView = sleepItem.binding.getRoot();
+            rootView = sleepItem.binding.getRootLayout();
 
             if (junkcode.JunkSwitch.enabled) {
                 com.dormelin.stepbooster.activity.Code888.ran();

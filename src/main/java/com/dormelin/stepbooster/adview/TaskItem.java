@@ -93,6 +93,7 @@ public class TaskItem extends BaseTypeAdapter implements View.OnClickListener {
 
         RvItemNativeAdBinding binding;
         boolean loaded;
+        final TaskItem taskItem = TaskItem.this;
 
         public NativeAdHolder(View itemView, RvItemNativeAdBinding binding) {
             super(itemView);

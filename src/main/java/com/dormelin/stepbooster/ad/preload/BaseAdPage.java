@@ -3,7 +3,7 @@
  * shown, rebuilds a request from its label, key, title and description. It hands that copy, with
  * the current top activity, to the shared AdManager through its pause call. The constructor stores
  * the request. onShow calls the private loader, which reads the stored fields, builds a fresh
- * AdRequest, asks CommonSingleton for the top activity and only then reaches AdManager. Static
+ * PageSnapshot, asks CommonSingleton for the top activity and only then reaches AdManager. Static
  * calls guarded by FlagHolderSwitch.Holder.enabled are scattered between these steps, but none of
  * their results feed into the request, the activity lookup or the manager call.
  */
@@ -14,12 +14,12 @@ import android.view.View;
 
 import com.lib.common.CommonSingleton;
 import com.dormelin.stepbooster.ad.config.AdManager;
-import com.dormelin.stepbooster.ad.module.config.AdRequest;
+import com.dormelin.stepbooster.ad.config.PageSnapshot;
 import com.dormelin.stepbooster.ad.controller.BaseView;
 import com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888;
 
 /**
- * Subclasses pass their AdRequest up through this constructor. The load-on-show behaviour is fixed
+ * Subclasses pass their PageSnapshot up through this constructor. The load-on-show behaviour is fixed
  * here, because loadAdFromInfo is private and onShow is its only caller in this class.
  */
 public abstract class BaseAdPage extends BaseView {
@@ -27,14 +27,14 @@ public abstract class BaseAdPage extends BaseView {
      * Final and set exactly once, at the end of the constructor. It may be null, and a null value
      * makes every later onShow skip the ad load entirely.
      */
-    private final AdRequest requestInfo;
+    private final PageSnapshot requestInfo;
 
     /**
      * Stores the given request as is, with no copy and no null check. The flag-guarded static
      * calls before the assignment cannot touch this field, since it is private and final and not
      * yet assigned.
      */
-    public BaseAdPage(AdRequest adRequest) {
+    public BaseAdPage(PageSnapshot adRequest) {
         super();
         if (FlagHolderSwitch.Holder.enabled) {
             Code888.method5();
@@ -87,11 +87,11 @@ public abstract class BaseAdPage extends BaseView {
         // never reached. For example, a subclass constructed with null and then shown runs only
         // the guarded calls above.
         if (this.requestInfo != null) {
-            // A fresh builder is made per show, so each call produces a new AdRequest object and
+            // A fresh builder is made per show, so each call produces a new PageSnapshot object and
             // AdManager never receives the stored instance itself. Only label, key, title and
             // description are copied across. Anything else the stored request carries is left to
             // whatever the builder sets by default.
-            AdRequest.Builder builder = new AdRequest.Builder();
+            PageSnapshot.Builder builder = new PageSnapshot.Builder();
             if (FlagHolderSwitch.Holder.enabled) {
                 com.dormelin.stepbooster.business.turntable.vm.Code888.method26();
                 com.dormelin.stepbooster.business.wealth.activity.Code888.method27();
@@ -167,7 +167,7 @@ public abstract class BaseAdPage extends BaseView {
             }
             // The copy is built before the top activity is looked up. It is therefore assembled
             // even when no activity is available, and then simply dropped.
-            AdRequest adRequest = builder.build();
+            PageSnapshot adRequest = builder.build();
             if (FlagHolderSwitch.Holder.enabled) {
                 com.dormelin.stepbooster.business.floatgift.fragment.Code888.method71();
                 com.dormelin.stepbooster.business.step.adapter.Code888.method3();
