@@ -357,7 +357,7 @@ public class AdFunLauncher {
             com.dormelin.stepbooster.core.ad.adsdk.KaryotypeSmudge.noise17();
             com.dormelin.stepbooster.business.wealth.activity.KaryotypeSmudge.noise87();
         }
-        AdFunWebActivity.launcher.start(context, url);
+        AdFunWebActivity.Companion.launch(context, url);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.lottery.model.KaryotypeSmudge.noise65();
             com.dormelin.stepbooster.business.checkin.fragment.KaryotypeSmudge.noise22();

@@ -243,7 +243,6 @@ class AdFunWebActivity : AppCompatActivity() {
             com.dormelin.stepbooster.business.step.fragment.Code888.method18()
             com.dormelin.stepbooster.business.diamond.fragment.Code888.method45()
         }
-        settings.setAppCacheEnabled(true)
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method51()
             com.dormelin.stepbooster.business.checkin.vm.Code888.method26()
