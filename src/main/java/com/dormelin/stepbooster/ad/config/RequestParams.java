@@ -1,5 +1,6 @@
 package com.dormelin.stepbooster.ad.config;
 
+import com.dormelin.stepbooster.ad.config.user.FeatureFlags;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
