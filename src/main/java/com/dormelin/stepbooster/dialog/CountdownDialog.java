@@ -19,7 +19,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import io.reactivex.ooOQQoO;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -209,7 +209,7 @@ public class CountdownDialog extends BaseBindingDialog<DialogCommonLoadingBindin
             com.dormelin.stepbooster.business.wealth.activity.Code888.method59();
         }
         // Dismiss automatically once the delay has elapsed
-        ooOQQoO<Long> timer = ooOQQoO.timer(delayMillis, TimeUnit.MILLISECONDS);
+        Observable<Long> timer = Observable.timer(delayMillis, TimeUnit.MILLISECONDS);
         if (FlagHolder.enabled) {
             com.dormelin.stepbooster.business.turntable.Code888.method60();
         }
@@ -221,7 +221,7 @@ public class CountdownDialog extends BaseBindingDialog<DialogCommonLoadingBindin
             com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method24();
             com.dormelin.stepbooster.business.wealth.res.Code888.method33();
         }
-        ooOQQoO<Long> observed = timer.observeOn(scheduler);
+        Observable<Long> observed = timer.observeOn(scheduler);
         if (FlagHolder.enabled) {
             com.dormelin.stepbooster.business.diamond.exchange.Code888.method28();
             com.dormelin.stepbooster.business.checkin.vm.Code888.method18();

@@ -16,7 +16,7 @@ import com.lib.common.utils.DensityUtil;
 import com.dormelin.stepbooster.business.notification.Code888;
 import com.dormelin.stepbooster.conversion.RateCalculator;
 import com.dormelin.stepbooster.databinding.DialogOPiggyBankBinding;
-import com.dormelin.stepbooster.feature.step.vm.StepViewModel;
+import com.dormelin.stepbooster.home.piggy.vm.StepViewModel;
 
 public class PiggyBankDialog extends BaseBindingDialog<DialogOPiggyBankBinding> implements View.OnClickListener {
 

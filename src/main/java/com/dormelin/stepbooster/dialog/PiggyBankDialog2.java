@@ -18,7 +18,7 @@ import com.dormelin.stepbooster.ad.listener.AdFlowController;
 import com.dormelin.stepbooster.databinding.DialogOPiggyBankBinding;
 import com.dormelin.stepbooster.function.statistic.AppSaPage;
 import com.dormelin.stepbooster.function.statistic.StatisticReporter;
-import com.dormelin.stepbooster.module.step.viewmodel.StepViewModel;
+import com.dormelin.stepbooster.home.piggy.vm.StepViewModel;
 import com.dormelin.stepbooster.conversion.RateCalculator;
 
 import java.util.Random;

@@ -66,6 +66,53 @@ public class GameReceiveDialog2 extends BaseBindingDialog<DialogOGameReceiveBBin
         }
         coinAmount = amount;
         GameReceiveDialog2.gameType = gameType;
+        // Credited once per show; crediting in onViewCreated paid again whenever the view was recreated.
+        RateCalculator rateCalculator = RateCalculator.getInstance();
+        if (FeatureSwitch.SwitchFlags.enabled) {
+            com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method1();
+            com.dormelin.stepbooster.business.puzzle.vm.Code888.method25();
+            com.dormelin.stepbooster.business.my.activity.Code888.method37();
+            com.dormelin.stepbooster.business.diamond.task.Code888.method64();
+            com.dormelin.stepbooster.business.withdraw.activity.Code888.method6();
+            com.dormelin.stepbooster.business.shakeshake.activity.Code888.method17();
+            com.dormelin.stepbooster.business.shakeshake.Code888.method4();
+            com.dormelin.stepbooster.constant.Code888.method22();
+        }
+        float value = coinAmount;
+        String first = StringCipher.decrypt("");
+        if (FeatureSwitch.SwitchFlags.enabled) {
+            com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method3();
+            com.dormelin.stepbooster.business.official.vm.Code888.method28();
+        }
+        String second = StringCipher.decrypt("");
+        if (FeatureSwitch.SwitchFlags.enabled) {
+            com.dormelin.stepbooster.business.puzzle.model.Code888.method23();
+            com.dormelin.stepbooster.business.withdraw.activity.Code888.method11();
+            com.dormelin.stepbooster.business.step.adapter.Code888.method2();
+            com.dormelin.stepbooster.business.official.fragment.Code888.method7();
+            com.dormelin.stepbooster.Code888.method6();
+            com.dormelin.stepbooster.business.official.Code888.method3();
+            com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method33();
+            com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method74();
+        }
+        PermissionRequest request = new PermissionRequest(first, second);
+        if (FeatureSwitch.SwitchFlags.enabled) {
+            com.dormelin.stepbooster.business.puzzle.vm.Code888.method8();
+            androidx.databinding.Code888.method33();
+            com.dormelin.stepbooster.business.withdraw.adapter.Code888.method2();
+            com.dormelin.stepbooster.business.notification.Code888.method26();
+            androidx.databinding.library.baseAdapters.Code888.method26();
+            androidx.databinding.Code888.method36();
+            com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method4();
+            com.dormelin.stepbooster.business.official.vm.Code888.method76();
+            com.dormelin.stepbooster.business.turntable.vm.Code888.method27();
+            com.dormelin.stepbooster.business.diamond.bean.Code888.method14();
+        }
+        rateCalculator.addAndNotify(value, request);
+        if (FeatureSwitch.SwitchFlags.enabled) {
+            com.dormelin.stepbooster.business.shakeshake.Code888.method33();
+            Code888.method17();
+        }
         GameReceiveDialog2 dialog = new GameReceiveDialog2();
         if (FeatureSwitch.SwitchFlags.enabled) {
             com.dormelin.stepbooster.business.lottery.vm.Code888.method47();
@@ -144,7 +191,7 @@ public class GameReceiveDialog2 extends BaseBindingDialog<DialogOGameReceiveBBin
                 com.dormelin.stepbooster.business.official.model.Code888.method1();
                 com.dormelin.stepbooster.business.withdraw.fragment.Code888.method8();
             }
-            GameTipsDialog.show(parentFragmentManager);
+            GameTipsDialog.open(parentFragmentManager);
             if (FeatureSwitch.SwitchFlags.enabled) {
                 com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method45();
                 com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method51();
@@ -380,52 +427,6 @@ public class GameReceiveDialog2 extends BaseBindingDialog<DialogOGameReceiveBBin
             com.dormelin.stepbooster.business.diamond.task.Code888.method65();
         }
 
-        RateCalculator rateCalculator = RateCalculator.getInstance();
-        if (FeatureSwitch.SwitchFlags.enabled) {
-            com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method1();
-            com.dormelin.stepbooster.business.puzzle.vm.Code888.method25();
-            com.dormelin.stepbooster.business.my.activity.Code888.method37();
-            com.dormelin.stepbooster.business.diamond.task.Code888.method64();
-            com.dormelin.stepbooster.business.withdraw.activity.Code888.method6();
-            com.dormelin.stepbooster.business.shakeshake.activity.Code888.method17();
-            com.dormelin.stepbooster.business.shakeshake.Code888.method4();
-            com.dormelin.stepbooster.constant.Code888.method22();
-        }
-        float value = coinAmount;
-        String first = StringCipher.decrypt("");
-        if (FeatureSwitch.SwitchFlags.enabled) {
-            com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method3();
-            com.dormelin.stepbooster.business.official.vm.Code888.method28();
-        }
-        String second = StringCipher.decrypt("");
-        if (FeatureSwitch.SwitchFlags.enabled) {
-            com.dormelin.stepbooster.business.puzzle.model.Code888.method23();
-            com.dormelin.stepbooster.business.withdraw.activity.Code888.method11();
-            com.dormelin.stepbooster.business.step.adapter.Code888.method2();
-            com.dormelin.stepbooster.business.official.fragment.Code888.method7();
-            com.dormelin.stepbooster.Code888.method6();
-            com.dormelin.stepbooster.business.official.Code888.method3();
-            com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method33();
-            com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method74();
-        }
-        PermissionRequest request = new PermissionRequest(first, second);
-        if (FeatureSwitch.SwitchFlags.enabled) {
-            com.dormelin.stepbooster.business.puzzle.vm.Code888.method8();
-            androidx.databinding.Code888.method33();
-            com.dormelin.stepbooster.business.withdraw.adapter.Code888.method2();
-            com.dormelin.stepbooster.business.notification.Code888.method26();
-            androidx.databinding.library.baseAdapters.Code888.method26();
-            androidx.databinding.Code888.method36();
-            com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method4();
-            com.dormelin.stepbooster.business.official.vm.Code888.method76();
-            com.dormelin.stepbooster.business.turntable.vm.Code888.method27();
-            com.dormelin.stepbooster.business.diamond.bean.Code888.method14();
-        }
-        rateCalculator.addAndNotify(value, request);
-        if (FeatureSwitch.SwitchFlags.enabled) {
-            com.dormelin.stepbooster.business.shakeshake.Code888.method33();
-            Code888.method17();
-        }
     }
 
     @Override

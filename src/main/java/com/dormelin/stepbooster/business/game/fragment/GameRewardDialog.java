@@ -458,7 +458,7 @@ public class GameRewardDialog extends BaseBindingDialog<DialogOGameRewardBinding
             com.dormelin.stepbooster.business.ad.splash.Code888.method22();
         }
         if (isReceive) {
-            GameDoubleRewardDialog.show(parentFragmentManager, gameType, rewardAmount * 2);
+            GameReceiveDialog2.show(parentFragmentManager, gameType, rewardAmount * 2);
             if (FeatureSwitch.SwitchFlags.enabled) {
                 com.dormelin.stepbooster.business.wealth.activity.Code888.method21();
                 Code888.method3();
@@ -470,7 +470,7 @@ public class GameRewardDialog extends BaseBindingDialog<DialogOGameRewardBinding
                 com.dormelin.stepbooster.business.diamond.task.bean.Code888.method17();
             }
         } else {
-            GameCoinRewardDialog.show(parentFragmentManager, gameType, rewardAmount);
+            GameReceiveDialog2.show(parentFragmentManager, gameType, rewardAmount);
             if (FeatureSwitch.SwitchFlags.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method24();
                 com.dormelin.stepbooster.core.ab.Code888.method7();
@@ -519,7 +519,7 @@ public class GameRewardDialog extends BaseBindingDialog<DialogOGameRewardBinding
                 com.dormelin.stepbooster.business.ad.loader.Code888.method5();
             }
             switch (gameType) {
-                case CLASSIC_MODE:
+                case SLOT:
                     coinCount = this.viewModel.getCoinCount();
                     if (FeatureSwitch.SwitchFlags.enabled) {
                         com.dormelin.stepbooster.business.official.fragment.Code888.method2();
@@ -534,7 +534,7 @@ public class GameRewardDialog extends BaseBindingDialog<DialogOGameRewardBinding
                         androidx.databinding.library.baseAdapters.Code888.method43();
                     }
                     break;
-                case WALK_MODE:
+                case SCRATCH_CARD:
                     coinCount = this.viewModel.getStepCount();
                     if (FeatureSwitch.SwitchFlags.enabled) {
                         com.fast.wifimaster.model.binding.Code888.method73();
@@ -563,7 +563,7 @@ public class GameRewardDialog extends BaseBindingDialog<DialogOGameRewardBinding
                     com.dormelin.stepbooster.business.diamond.Code888.method4();
                     com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method14();
                 }
-                GameTipsDialog.show(parentFragmentManager);
+                GameTipsDialog.open(parentFragmentManager);
                 if (FeatureSwitch.SwitchFlags.enabled) {
                     com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method18();
                     com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method41();

@@ -254,7 +254,7 @@ public class PiggyBankFragment extends ViewBindingFragment<FragmentOPiggyBankBin
                 com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method45();
                 com.dormelin.stepbooster.business.game.fragment.Code888.method16();
             }
-            PiggyBankDialog2.showDialog(fragmentManager);
+            PiggyBankDialog2.show(fragmentManager);
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.diamond.fragment.Code888.method48();
                 com.dormelin.stepbooster.business.diamond.Code888.method60();

@@ -1,5 +1,6 @@
 package com.dormelin.stepbooster.business.puzzle.fragment;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dormelin.stepbooster.ad.preload.BasePreloadActivity;
@@ -12,7 +13,7 @@ import com.dormelin.stepbooster.gift.switchmap.PuzzleViewModel;
 import flags.FeatureFlags;
 
 /**
- * Ad-flow callback for a PuzzleResultDialog. It forwards each lifecycle step to
+ * Ad-flow callback for a PuzzleResultDialog or an InsufficientPuzzleDialog. It forwards each lifecycle step to
  * BasePreloadActivity, shows the ad on the dialog's activity, and claims gift progress before
  * closing the dialog when the page is set up. The calls guarded by FeatureFlags.enabled take no
  * arguments from this object and leave their results unused. Only the super calls and the calls on
@@ -20,12 +21,12 @@ import flags.FeatureFlags;
  */
 class PuzzleDialogCallback extends BasePreloadActivity {
 
-    final PuzzleResultDialog owner;
+    final DialogFragment owner;
 
     /**
      * Keeps the dialog so later callbacks can reach its activity, view model and dismiss().
      */
-    PuzzleDialogCallback(PuzzleResultDialog owner, PageSnapshot snapshot) {
+    PuzzleDialogCallback(DialogFragment owner, PageSnapshot snapshot) {
         super(snapshot);
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.game.fragment.Filler.pad();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.piggybank.fragment.Filler.pad();

@@ -7,7 +7,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.dormelin.stepbooster.business.shakeshake.reward.RewardViewModel;
+import com.dormelin.stepbooster.business.shakeshake.broadcast.ShakeRewardViewModel;
 import com.dormelin.stepbooster.databinding.FragmentOShakeShakeBinding;
 
 /**
@@ -159,7 +159,7 @@ class MaskFadeListener extends AnimatorListenerAdapter {
             com.lib.common.Code888.method13();
         }
 
-        RewardViewModel viewModel = ShakeShakeFragment.getRewardViewModel(fragment);
+        ShakeRewardViewModel viewModel = ShakeShakeFragment.getRewardViewModel(fragment);
 
         if(BuildFlags.FeatureFlags.enabled){
             com.dormelin.stepbooster.business.ad.splash.Code888.method20();

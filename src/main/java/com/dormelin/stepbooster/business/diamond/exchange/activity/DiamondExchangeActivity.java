@@ -454,7 +454,7 @@ public class DiamondExchangeActivity extends BaseVBActivity<ActivityDiamondExcha
                         com.dormelin.stepbooster.business.diamond.task.bean.Padding.pad29();
                         com.dormelin.stepbooster.business.ad.loader.Padding.pad58();
                     }
-                    DiamondShortageDialog.show(fragmentManager);
+                    DiamondShortageDialog.showDialog(fragmentManager);
                     if (FeatureFlags.Config.enabled) {
                         com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Padding.pad9();
                         com.dormelin.stepbooster.business.withdraw.Padding.pad17();

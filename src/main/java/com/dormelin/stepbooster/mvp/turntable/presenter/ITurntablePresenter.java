@@ -1,0 +1,5 @@
+package com.dormelin.stepbooster.mvp.turntable.presenter;
+
+public interface ITurntablePresenter {
+    void startLottery();
+}
