@@ -209,7 +209,7 @@ class TurntableFragment$RewardAdCallback extends BasePreloadActivity {
         if (isAdSuccess) {
             // The view model is read from the fragment at call time, not captured along with the
             // steps, and it is used without a null check.
-            StepRewardViewModel viewModel = this.this$0.viewModel;
+            StepRewardViewModel viewModel = this.this$0.stepRewardViewModel;
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.lottery.activity.Code888.method20();
                 com.dormelin.stepbooster.business.adfun.Code888.method14();

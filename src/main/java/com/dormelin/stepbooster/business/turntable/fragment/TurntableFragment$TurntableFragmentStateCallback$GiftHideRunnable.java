@@ -9,9 +9,9 @@ import android.view.ViewGroup;
  * callback. It holds that callback, and through it the fragment, until the runnable is dropped.
  */
 class TurntableFragment$TurntableFragmentStateCallback$GiftHideRunnable implements Runnable {
-    final /* synthetic */ TurntableFragment$TurntableFragmentStateCallback this$1;
+    final /* synthetic */ TurntableFragmentStateCallback this$1;
 
-    TurntableFragment$TurntableFragmentStateCallback$GiftHideRunnable(TurntableFragment$TurntableFragmentStateCallback this$1) {
+    TurntableFragment$TurntableFragmentStateCallback$GiftHideRunnable(TurntableFragmentStateCallback this$1) {
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method36();
             com.dormelin.stepbooster.business.my.activity.Code888.method20();
@@ -53,7 +53,7 @@ class TurntableFragment$TurntableFragmentStateCallback$GiftHideRunnable implemen
             com.dormelin.stepbooster.business.official.model.Code888.method47();
             com.dormelin.stepbooster.core.ad.adimpl.Code888.method2();
         }
-        ViewGroup clGift = this.this$1.this$0.mClGift;
+        ViewGroup clGift = this.this$1.host.mClGift;
         // With a null container the run does nothing. INVISIBLE rather than GONE keeps the
         // container's space, so the surrounding layout does not shift.
         if (clGift != null) {

@@ -1,9 +1,7 @@
 package com.dormelin.stepbooster.business.turntable.fragment;
 
 import android.content.DialogInterface;
-
 import androidx.fragment.app.FragmentManager;
-
 import com.lib.common.base.BaseFragment;
 import com.lib.common.event.EventBusUtil;
 import com.lib.common.event.EventMessage;
@@ -16,17 +14,52 @@ import com.dormelin.stepbooster.function.statistic.StatisticReporter;
 import com.dormelin.stepbooster.gold.viewmodel.config.GameViewModel;
 import com.dormelin.stepbooster.animation.AnimationCallback;
 import com.dormelin.stepbooster.viewmodel2.StepRewardViewModel;
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
+import butterknife.BindView;
+import butterknife.OnClick;
+import com.daily.walk.lite.R;
+import com.lib.common.utils.AppUtils;
+import com.dormelin.stepbooster.function.statistic.AppSaPage;
+import com.dormelin.stepbooster.mvp.turntable.ITurntableView;
+import com.dormelin.stepbooster.mvp.turntable.presenter.ITurntablePresenter;
+import com.dormelin.stepbooster.widget.TurntableView;
+import android.animation.ValueAnimator;
+import android.os.Bundle;
+import android.widget.Space;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider;
+import com.dormelin.stepbooster.ad.config.AdManager;
+import com.dormelin.stepbooster.ad.config.PageSnapshot;
+import com.dormelin.stepbooster.function.network.ExtraAwardResponse;
+import com.dormelin.stepbooster.mvp.turntable.presenter.TurntablePresenter;
+import com.dormelin.stepbooster.widget.ProgressView;
+import java.util.List;
 
 /**
  * 转盘
  *
  */
-public class TurntableFragment extends BaseFragment implements AnimationCallback {
+public class TurntableFragment extends BaseFragment implements AnimationCallback, ITurntableView {
+
 
     private boolean autoEnabled;
     private int pendingCount;
     private GameViewModel viewModel;
     StepRewardViewModel stepRewardViewModel;
+
+    ITurntablePresenter mPresenter;
+    @BindView(R.id.turntable_view)
+    TurntableView mTurntableView;
+    @BindView(R.id.iv_auto)
+    ImageView mIvAuto;
+
+    private int[] animationValues;
+
     @Override
     public void onEventFired(int event, String message) {
         if (FeatureFlags.Switch.enabled) com.dormelin.stepbooster.constant.Code888.method61();if (FeatureFlags.Switch.enabled) com.dormelin.stepbooster.business.diamond.adapter.Code888.method5();
@@ -302,4 +335,309 @@ public class TurntableFragment extends BaseFragment implements AnimationCallback
             }
         }
     }
+
+    @OnClick({2131362330, 2131362279, 2131363277, 2131362035})
+    public void onClick(View view) {
+        if (FeatureFlags2.FeatureFlags.enabled) {
+            com.dormelin.stepbooster.business.ad.loader.Code888.method30();
+            com.dormelin.stepbooster.business.lottery.fragment.Code888.method12();
+            com.dormelin.stepbooster.business.lottery.model.Code888.method10();
+            com.dormelin.stepbooster.business.shakeshake.Code888.method8();
+            com.dormelin.stepbooster.business.withdraw.model.Code888.method3();
+            com.dormelin.stepbooster.business.diamond.adapter.Code888.method16();
+            com.dormelin.stepbooster.business.diamond.exchange.activity.Code888.method69();
+            com.dormelin.stepbooster.business.withdraw.task.Code888.method1();
+            com.dormelin.stepbooster.business.step.fragment.Code888.method8();
+        }
+        if (FeatureFlags2.FeatureFlags.enabled) {
+            com.dormelin.stepbooster.business.lottery.model.Code888.method35();
+            com.dormelin.stepbooster.business.floatgift.fragment.Code888.method54();
+            com.dormelin.stepbooster.business.guide.vm.Code888.method40();
+        }
+        AppUtils appUtils = AppUtils.getInstance();
+        if (FeatureFlags2.FeatureFlags.enabled) {
+            com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method2();
+        }
+        boolean clickable = appUtils.isClickable();
+        if (FeatureFlags2.FeatureFlags.enabled) {
+            com.dormelin.stepbooster.business.ad.loader.Code888.method45();
+            com.fast.wifimaster.model.binding.Code888.method71();
+            com.dormelin.stepbooster.business.game.fragment.Code888.method15();
+            com.dormelin.stepbooster.business.game.fragment.Code888.method1();
+            com.dormelin.stepbooster.business.puzzle.fragment.Code888.method57();
+            com.dormelin.stepbooster.business.diamond.task.Code888.method5();
+        }
+        if (!clickable) return;
+
+        int viewId = view.getId();
+        if (FeatureFlags2.FeatureFlags.enabled) {
+            com.dormelin.stepbooster.business.step.vm.Code888.method64();
+            com.dormelin.stepbooster.Code888.method8();
+            com.dormelin.stepbooster.business.lottery.fragment.Code888.method29();
+            com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method90();
+            com.dormelin.stepbooster.business.piggybank.vm.Code888.method82();
+            com.dormelin.stepbooster.business.guide.vm.Code888.method7();
+            com.dormelin.stepbooster.business.my.activity.Code888.method45();
+            com.dormelin.stepbooster.business.lottery.model.Code888.method10();
+            com.dormelin.stepbooster.business.wealth.res.Code888.method25();
+            com.dormelin.stepbooster.business.official.fragment.Code888.method38();
+        }
+        if (viewId == R.id.iv_back) {
+            //退出
+            boolean handled = handleBackPress();
+            if (FeatureFlags2.FeatureFlags.enabled) {
+                com.dormelin.stepbooster.business.exchange.dialog.Code888.method29();
+                com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method17();
+                com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method4();
+                com.dormelin.stepbooster.business.ad.Code888.method27();
+                com.dormelin.stepbooster.business.diamond.vm.Code888.method2();
+                com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method58();
+                com.dormelin.stepbooster.business.official.Code888.method90();
+                com.dormelin.stepbooster.business.game.fragment.Code888.method2();
+                com.dormelin.stepbooster.business.official.model.Code888.method30();
+                com.dormelin.stepbooster.business.puzzle.vm.Code888.method24();
+            }
+            if (!handled) {
+                Activity activity = getActivity();
+                if (FeatureFlags2.FeatureFlags.enabled) {
+                    com.dormelin.stepbooster.business.bubble.model.Code888.method89();
+                    com.dormelin.stepbooster.core.ab.Code888.method40();
+                }
+                activity.finish();
+                if (FeatureFlags2.FeatureFlags.enabled) {
+                    com.dormelin.stepbooster.business.official.vm.Code888.method65();
+                    com.dormelin.stepbooster.business.diamond.task.bean.Code888.method19();
+                    com.dormelin.stepbooster.business.puzzle.vm.Code888.method28();
+                    com.dormelin.stepbooster.business.piggybank.vm.Code888.method26();
+                    com.dormelin.stepbooster.business.diamond.Code888.method10();
+                    com.dormelin.stepbooster.constant.Code888.method2();
+                    com.dormelin.stepbooster.business.diamond.exchange.Code888.method37();
+                    com.dormelin.stepbooster.business.diamond.bean.Code888.method10();
+                    com.fast.wifimaster.model.binding.Code888.method40();
+                    com.dormelin.stepbooster.business.ad.loader.Code888.method30();
+                }
+                String label = StringCipher.decrypt("");
+                if (FeatureFlags2.FeatureFlags.enabled) {
+                    com.dormelin.stepbooster.business.lottery.fragment.Code888.method11();
+                    com.dormelin.stepbooster.business.shakeshake.vm.Code888.method8();
+                    com.donkingliang.groupedadapter.Code888.method14();
+                    com.dormelin.stepbooster.business.wealth.activity.Code888.method74();
+                    com.dormelin.stepbooster.business.ad.Code888.method39();
+                    com.dormelin.stepbooster.business.game.adapter.Code888.method61();
+                }
+                StatisticReporter.reportPage(AppSaPage.LUCKY_WHEEL, label);
+                if (FeatureFlags2.FeatureFlags.enabled) {
+                    com.dormelin.stepbooster.business.official.Code888.method18();
+                    com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method42();
+                    com.dormelin.stepbooster.business.wealth.activity.Code888.method34();
+                    com.dormelin.stepbooster.business.floatgift.model.Code888.method21();
+                    com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method4();
+                    com.dormelin.stepbooster.business.game.fragment.Code888.method6();
+                    com.dormelin.stepbooster.business.turntable.Code888.method51();
+                    com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method70();
+                }
+            }
+        } else if (viewId == R.id.iv_indicator) {
+            String label = StringCipher.decrypt("");
+            if(FeatureFlags2.FeatureFlags.enabled){
+                com.dormelin.stepbooster.business.step.vm.Code888.method29();
+                com.dormelin.stepbooster.business.floatgift.fragment.Code888.method3();
+                com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method37();
+                com.dormelin.stepbooster.business.diamond.adapter.Code888.method9();
+                com.dormelin.stepbooster.business.my.model.Code888.method37();
+                com.dormelin.stepbooster.business.lottery.fragment.Code888.method9();
+                Code888.method12();
+                com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method16();
+                com.dormelin.stepbooster.business.my.model.Code888.method7();
+                com.dormelin.stepbooster.business.checkin.fragment.Code888.method66();
+            }
+            StatisticReporter.reportPage(AppSaPage.LUCKY_WHEEL, label);
+            if(FeatureFlags2.FeatureFlags.enabled){
+                com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method5();
+                com.dormelin.stepbooster.business.ad.splash.Code888.method30();
+                com.dormelin.stepbooster.business.exchange.dialog.Code888.method1();
+                com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method5();
+                com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method20();
+                com.fast.wifimaster.utils.ext.Code888.method78();
+                Code888.method23();
+            }
+            boolean rotating = mTurntableView.isRotating();
+            if(FeatureFlags2.FeatureFlags.enabled){
+                com.fast.wifimaster.utils.ext.Code888.method88();
+                com.dormelin.stepbooster.business.withdraw.Code888.method1();
+            }
+            if (rotating) return;
+            mPresenter.startLottery();
+            if(FeatureFlags2.FeatureFlags.enabled){
+                com.dormelin.stepbooster.business.lottery.model.Code888.method16();
+                com.dormelin.stepbooster.business.bubble.vm.Code888.method11();
+                com.dormelin.stepbooster.activity.Code888.method1();
+                com.dormelin.stepbooster.business.checkin.fragment.Code888.method6();
+            }
+
+        } else if (viewId == R.id.tv_auto) {
+            String label = StringCipher.decrypt("");
+            if (FeatureFlags2.FeatureFlags.enabled) {
+                com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method58();
+                com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method28();
+                com.dormelin.stepbooster.business.withdraw.fragment.Code888.method8();
+                com.dormelin.stepbooster.business.official.fragment.Code888.method5();
+                com.dormelin.stepbooster.business.step.vm.Code888.method15();
+                com.dormelin.stepbooster.business.my.fragment.Code888.method3();
+                com.dormelin.stepbooster.business.wealth.dialog.Code888.method7();
+                com.dormelin.stepbooster.core.ab.Code888.method18();
+                com.dormelin.stepbooster.business.official.vm.Code888.method33();
+                com.dormelin.stepbooster.business.game.fragment.Code888.method16();
+            }
+            StatisticReporter.reportPage(AppSaPage.LUCKY_WHEEL, label);
+            if (FeatureFlags2.FeatureFlags.enabled) {
+                com.dormelin.stepbooster.business.ad.Code888.method62();
+                com.dormelin.stepbooster.business.withdraw.Code888.method6();
+                com.dormelin.stepbooster.business.puzzle.model.Code888.method21();
+                com.dormelin.stepbooster.business.withdraw.Code888.method13();
+                com.dormelin.stepbooster.business.my.activity.Code888.method44();
+                com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method40();
+            }
+            autoEnabled = !autoEnabled;
+            mIvAuto.setImageResource(autoEnabled ? R.drawable.ic_turntable_switch_on : R.drawable.ic_turntable_switch_off);
+            if (FeatureFlags2.FeatureFlags.enabled) {
+                com.dormelin.stepbooster.business.step.fragment.Code888.method20();
+                com.dormelin.stepbooster.core.ad.adsdk.Code888.method19();
+                com.dormelin.stepbooster.business.diamond.task.bean.Code888.method30();
+                com.dormelin.stepbooster.business.official.vm.Code888.method28();
+            }
+        }
+    }
+
+    /**
+     * Called on every animator frame. The only work is the two flag-guarded blocks, so frames do
+     * nothing while CodeGuard.Flags.enabled is false; while it is true, every fill call repeats
+     * each frame in the listed order.
+     */
+    @Override
+    public void onAnimationFrame(ValueAnimator animation) {
+        if (CodeGuard.Flags.enabled) {
+            com.dormelin.stepbooster.business.guide.fragment.Filler.fill();
+            com.dormelin.stepbooster.business.checkin.fragment.Filler.fill();
+            com.dormelin.stepbooster.business.diamond.task.Filler.fill();
+            com.dormelin.stepbooster.core.ab.Filler.fill();
+            com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Filler.fill();
+            com.dormelin.stepbooster.business.game.fragment.Filler.fill();
+        }
+        // The flag is read again here, so this block is decided separately from the one above.
+        if (CodeGuard.Flags.enabled) {
+            com.dormelin.stepbooster.business.diamond.fragment.Filler.fill();
+            com.dormelin.stepbooster.business.withdraw.task.Filler.fill();
+            com.dormelin.stepbooster.business.shakeshake.fragment.Filler.fill();
+            com.fast.wifimaster.model.binding.Filler.fill();
+            com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Filler.fill();
+            com.dormelin.stepbooster.core.ad.adsdk.adlistener.Filler.fill();
+            com.dormelin.stepbooster.business.official.vm.Filler.fill();
+            com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Filler.fillExtra();
+            com.dormelin.stepbooster.business.guide.fragment.Filler.fillExtra();
+        }
+    }
+
+    /**
+     * Returns the turntable layout whether or not the flag is set. When it is set, the fill calls
+     * run first on every call, and an exception from any of them prevents the return.
+     */
+    @Override
+    protected int getLayoutId() {
+        if (CodeGuard.Flags.enabled) {
+            com.dormelin.stepbooster.business.my.model.Filler.fill();
+            com.dormelin.stepbooster.business.withdraw.model.Filler.fill();
+            com.dormelin.stepbooster.business.puzzle.model.Filler.fill();
+            com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Filler.fill();
+            com.dormelin.stepbooster.business.withdraw.Filler.fill();
+            com.dormelin.stepbooster.business.official.vm.Filler.fillExtra();
+            com.dormelin.stepbooster.business.puzzle.fragment.Filler.fill();
+            com.dormelin.stepbooster.business.diamond.Filler.fill();
+            com.dormelin.stepbooster.business.my.fragment.Filler.fill();
+        }
+
+        if (CodeGuard.Flags.enabled) {
+            com.dormelin.stepbooster.business.shakeshake.Filler.fill();
+            com.dormelin.stepbooster.core.ad.adsdk.view.Filler.fill();
+            com.dormelin.stepbooster.business.shakeshake.activity.Filler.fill();
+            com.dormelin.stepbooster.business.turntable.activity.Filler.fill();
+            com.dormelin.stepbooster.core.ab.Filler.fillExtra();
+        }
+        return R.layout.fragment_turntable;
+    }
+    Space mSpace;
+    TextView mTvBalance;
+    TextView mTvRest;
+    ProgressView mProgressView;
+    ConstraintLayout mClGift;
+    ImageView mIvLight;
+    List<TextView> mTvExtraViews;
+    List<ImageView> mIvBoxViews;
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ViewModelProvider provider = new ViewModelProvider(requireActivity());
+        viewModel = provider.get(GameViewModel.class);
+        stepRewardViewModel = provider.get(StepRewardViewModel.class);
+        mPresenter = new TurntablePresenter(this, stepRewardViewModel);
+        mTurntableView.setAnimationCallback(this);
+        viewModel.balanceText.observe(getViewLifecycleOwner(), mTvBalance::setText);
+        stepRewardViewModel.gridLiveData.observe(getViewLifecycleOwner(), this::showGrid);
+        stepRewardViewModel.amountLiveData.observe(getViewLifecycleOwner(), amount -> stepRewardViewModel.loadGrid());
+    }
+
+    @Override
+    public void rotateTo(int sector) {
+        mTurntableView.rotateTo(sector);
+    }
+
+    /** Spins left, and the 2/4/6/8-spin boxes: reached, opened or not yet. */
+    private void showGrid(ExtraAwardResponse grid) {
+        mTvRest.setText(String.valueOf(grid.restCount));
+        int used = grid.totalCount - grid.restCount;
+        for (int i = 0; i < mIvBoxViews.size(); i++) {
+            ExtraAwardResponse.ExtraAward box = grid.extraAwardList.get(i);
+            mTvExtraViews.get(i).setText(String.valueOf(box.awardCount));
+            mIvBoxViews.get(i).setImageResource(box.isOpen == 1 ? R.drawable.ic_turntable_box_open
+                    : used >= box.awardCount ? R.drawable.ic_turntable_box_ready : R.drawable.ic_turntable_box_closed);
+        }
+    }
+
+    /** A box whose spin count is reached and not yet opened pays its coins after a reward video. */
+    void onBoxClick(View view) {
+        int index = Math.max(mIvBoxViews.indexOf(view), mTvExtraViews.indexOf(view));
+        ExtraAwardResponse grid = stepRewardViewModel.gridLiveData.getValue();
+        if (index < 0 || grid == null) return;
+        ExtraAwardResponse.ExtraAward box = grid.extraAwardList.get(index);
+        if (box.isOpen == 1 || grid.totalCount - grid.restCount < box.awardCount) return;
+        PageSnapshot.Builder builder = new PageSnapshot.Builder();
+        builder.setLabel(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
+        builder.setKey(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
+        PageSnapshot snapshot = builder.build();
+        AdManager.getInstance().loadWithCallback(getActivity(), snapshot, new TurntableFragment$RewardAdCallback(this, snapshot, box.awardId));
+    }
+
+    /** The interstitial after a prize; with refresh set, the gift shows again (flag) on its request and close. */
+    private void showRewardAd(boolean refresh, boolean flag) {
+        PageSnapshot.Builder builder = new PageSnapshot.Builder();
+        builder.setLabel(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
+        builder.setKey(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc());
+        PageSnapshot snapshot = builder.build();
+        AdManager.getInstance().showInterstitial(getActivity(), snapshot, new TurntableFragmentStateCallback(this, snapshot, refresh, flag));
+    }
+
+    private void showOrHideToolbar(boolean show) {
+        if (mClGift != null) mClGift.setVisibility(show ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    static void access$30300(TurntableFragment fragment, boolean show) {
+        fragment.showOrHideToolbar(show);
+    }
+
+    /** Back is held while the wheel turns. */
+    public boolean handleBackPress() {
+        return mTurntableView != null && mTurntableView.isRotating();
+    }
+
 }

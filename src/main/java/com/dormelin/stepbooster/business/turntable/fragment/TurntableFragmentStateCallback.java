@@ -92,7 +92,7 @@ class TurntableFragmentStateCallback extends PreloadLauncher {
         }
         // The runnable is built with this callback rather than the fragment, so it can reach host
         // through the final field.
-        GiftHideRunnable hideGift = new GiftHideRunnable(this);
+        TurntableFragment$TurntableFragmentStateCallback$GiftHideRunnable hideGift = new TurntableFragment$TurntableFragmentStateCallback$GiftHideRunnable(this);
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.dormelin.stepbooster.constant.Code888.method47();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method6();

@@ -321,7 +321,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.dormelin.stepbooster.business.diamond.exchange.Code888.method20();
         }
         backView = view;
-        BackListener backListener = new BackListener(this, target);
+        TurntableFragmentClickListener backListener = new TurntableFragmentClickListener(this, target);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.ad.loader.reward.Code888.method50();
             com.dormelin.stepbooster.business.my.vm.Code888.method7();
@@ -426,7 +426,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method67();
         }
         boxView2 = view;
-        Box2Listener box2Listener = new Box2Listener(this, target);
+        BoxTapListener box2Listener = new BoxTapListener(this, target);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.lottery.adapter.Code888.method7();
             com.dormelin.stepbooster.business.notification.Code888.method54();
@@ -497,7 +497,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method68();
         }
         boxView4 = view;
-        Box4Listener box4Listener = new Box4Listener(this, target);
+        TurntableFragmentBoxClickListener1 box4Listener = new TurntableFragmentBoxClickListener1(this, target);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method33();
             androidx.databinding.library.baseAdapters.Code888.method3();
@@ -532,7 +532,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.dormelin.stepbooster.business.diamond.adapter.Code888.method16();
         }
         extraView1 = view;
-        Extra1Listener extra1Listener = new Extra1Listener(this, target);
+        TurntableFragmentBoxClickListener2 extra1Listener = new TurntableFragmentBoxClickListener2(this, target);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.checkin.model.Code888.method5();
             com.dormelin.stepbooster.business.withdraw.task.Code888.method3();
@@ -576,7 +576,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.dormelin.stepbooster.business.official.vm.Code888.method70();
         }
         extraView2 = view;
-        Extra2Listener extra2Listener = new Extra2Listener(this, target);
+        TurntableFragmentBoxClickListener3 extra2Listener = new TurntableFragmentBoxClickListener3(this, target);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.withdraw.fragment.Code888.method8();
             com.dormelin.stepbooster.business.checkin.model.Code888.method1();
@@ -615,7 +615,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.dormelin.stepbooster.business.withdraw.activity.Code888.method4();
         }
         extraView3 = view;
-        Extra3Listener extra3Listener = new Extra3Listener(this, target);
+        TurntableFragmentBoxClickListener4 extra3Listener = new TurntableFragmentBoxClickListener4(this, target);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.withdraw.activity.Code888.method18();
             com.dormelin.stepbooster.business.shakeshake.activity.Code888.method3();
@@ -653,7 +653,7 @@ public class TurntableFragment_ViewBinding implements Unbinder {
             com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method2();
         }
         extraView4 = view;
-        Extra4Listener extra4Listener = new Extra4Listener(this, target);
+        TurntableFragmentBoxClickListener5 extra4Listener = new TurntableFragmentBoxClickListener5(this, target);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.my.model.Code888.method26();
             com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method49();
