@@ -1604,7 +1604,7 @@ public class CoinRewardDialog extends BaseBottomDialog {
 
         AdPresenter adListener = this.adListener;
         if (adListener != null) {
-            adListener.pause();
+            adListener.dismiss();
             if (BranchChecker.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.withdraw.Code888.method22();
                 com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method68();
@@ -1839,7 +1839,7 @@ public class CoinRewardDialog extends BaseBottomDialog {
         // Guarded because adListener may never be set; in that case pausing only runs the base
         // behaviour.
         if (adListener != null) {
-            adListener.resume();
+            adListener.pause();
             if (GuardFlags.Holder.enabled) {
                 com.dormelin.stepbooster.business.exchange.dialog.Code888.method2();
                 com.dormelin.stepbooster.business.wealth.dialog.Code888.method19();
@@ -1870,7 +1870,7 @@ public class CoinRewardDialog extends BaseBottomDialog {
         }
         // Guarded for the same reason as in onPause.
         if (adListener != null) {
-            adListener.dismiss();
+            adListener.resume();
             if (GuardFlags.Holder.enabled) {
                 com.dormelin.stepbooster.business.diamond.exchange.Code888.method4();
                 com.dormelin.stepbooster.business.lottery.adapter.Code888.method5();

@@ -695,7 +695,7 @@ public class CoinsRewardDoneDialog extends BaseBindingDialog<DialogXCoinsRewardD
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.turntable.fragment.Code888.method32();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.diamond.Code888.method47();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method56();
-        return DensityUtil.LAYOUT_ID;
+        return R.layout.dialog_x_coins_reward_done;
     }
     
     protected int getSuccessTextRes() {
@@ -793,7 +793,7 @@ public class CoinsRewardDoneDialog extends BaseBindingDialog<DialogXCoinsRewardD
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.lottery.activity.Code888.method26();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.wealth.dialog.Code888.method19();
         if (adPresenter != null) {
-            adPresenter.pause();
+            adPresenter.dismiss();
             if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.Code888.method11();
             if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ab.Code888.method21();
             if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.notification.Code888.method46();
@@ -856,7 +856,7 @@ public class CoinsRewardDoneDialog extends BaseBindingDialog<DialogXCoinsRewardD
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.official.model.Code888.method26();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method9();
         if (adPresenter != null) {
-            adPresenter.resume();
+            adPresenter.pause();
             if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method3();
             if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method20();
             if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.wealth.Code888.method33();
@@ -889,7 +889,7 @@ public class CoinsRewardDoneDialog extends BaseBindingDialog<DialogXCoinsRewardD
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.lottery.vm.Code888.method77();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method82();
         if (adPresenter != null) {
-            adPresenter.dismiss();
+            adPresenter.resume();
             if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.guide.vm.Code888.method14();
             if (FeatureFlags.FlagHolder.enabled) androidx.databinding.Code888.method31();
             if (FeatureFlags.FlagHolder.enabled) com.fast.wifimaster.model.binding.Code888.method76();

@@ -438,7 +438,7 @@ public class CommonTipsDialog extends BaseBindingDialog<DialogXCommonTipsBinding
             com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method7();
         }
         if (lifecycleHelper != null) {
-            lifecycleHelper.pause();
+            lifecycleHelper.dismiss();
             if (FeatureFlags.FlagHolder.enabled) {
                 com.fast.wifimaster.utils.ext.Code888.method95();
             }
@@ -511,7 +511,7 @@ public class CommonTipsDialog extends BaseBindingDialog<DialogXCommonTipsBinding
             com.dormelin.stepbooster.business.lottery.activity.Code888.method10();
         }
         if (lifecycleHelper != null) {
-            lifecycleHelper.resume();
+            lifecycleHelper.pause();
             if (FeatureFlags.FlagHolder.enabled) {
                 com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method15();
                 com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method8();
@@ -546,7 +546,7 @@ public class CommonTipsDialog extends BaseBindingDialog<DialogXCommonTipsBinding
             com.dormelin.stepbooster.business.withdraw.task.Code888.method4();
         }
         if (lifecycleHelper != null) {
-            lifecycleHelper.dismiss();
+            lifecycleHelper.resume();
             if (FeatureFlags.FlagHolder.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method2();
                 com.dormelin.stepbooster.business.wealth.Code888.method26();

@@ -59,7 +59,7 @@ public class DiamondGuideDialog extends BaseBindingDialog<DialongODiamondGuideBi
             com.dormelin.stepbooster.business.diamond.task.Code888.method29();
             com.dormelin.stepbooster.business.lottery.fragment.Code888.method22();
         }
-        return DensityUtil.screenHeight;
+        return R.layout.dialong_o_diamond_guide;
     }
 
     @Override

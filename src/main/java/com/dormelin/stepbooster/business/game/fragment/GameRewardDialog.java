@@ -120,7 +120,7 @@ public class GameRewardDialog extends BaseBindingDialog<DialogOGameRewardBinding
         }
         AdPresenter adPresenter = this.countdown;
         if (adPresenter != null) {
-            adPresenter.pause();
+            adPresenter.dismiss();
             if (FeatureSwitch.SwitchFlags.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method27();
             }
