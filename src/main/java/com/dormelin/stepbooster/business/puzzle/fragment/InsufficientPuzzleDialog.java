@@ -612,7 +612,7 @@ public class InsufficientPuzzleDialog extends BaseBindingDialog<DialogOPuzzleIns
             com.dormelin.stepbooster.business.official.vm.Code888.method53();
         }
         if (controller != null) {
-            controller.destroy();
+            controller.dismiss();
             if (FeatureToggles.Toggles.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method43();
                 com.dormelin.stepbooster.business.my.activity.Code888.method49();

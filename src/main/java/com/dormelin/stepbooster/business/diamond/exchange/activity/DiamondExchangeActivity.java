@@ -979,7 +979,7 @@ public class DiamondExchangeActivity extends BaseVBActivity<ActivityDiamondExcha
             com.dormelin.stepbooster.business.adsense.fragment.Padding.pad26();
         }
         if (presenter != null) {
-            presenter.destroy();
+            presenter.dismiss();
             if (FeatureFlags.Config.enabled) {
                 com.dormelin.stepbooster.business.puzzle.vm.Padding.pad28();
                 com.dormelin.stepbooster.business.lottery.activity.Padding.pad2();
