@@ -40,10 +40,10 @@ public class GameLauncher {
 
         switch (type) {
             case SLOT:
-                intent.putExtra(GameActivity.EXTRA_URL, "file:android_asset/slot.html");
+                intent.putExtra(GameActivity.EXTRA_URL, "file:///android_asset/slot.html");
                 break;
             case SCRATCH_CARD:
-                intent.putExtra(GameActivity.EXTRA_URL, "file:android_asset/scratchcard.html");
+                intent.putExtra(GameActivity.EXTRA_URL, "file:///android_asset/scratchcard.html");
                 break;
         }
         startActivityWithLog(context, intent);

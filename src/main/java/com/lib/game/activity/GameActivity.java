@@ -27,7 +27,7 @@ import com.lib.common.widget.RoundConstraintLayout;
 import com.lib.game.GameBridge;
 import com.lib.game.GameLauncher;
 import com.lib.game.GameType;
-import com.lib.game.R;
+import com.daily.walk.lite.R;
 import com.safedk.android.utils.Logger;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -48,8 +48,8 @@ public class GameActivity extends BaseActivity {
         super.initView(savedInstanceState);
 
         //状态栏设置
-        StatusBarUtil.QOOo(this, 0, 0);
-        StatusBarUtil.OooOo(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
 
         webView = findViewById(R.id.game_web_view);
         webView.addJavascriptInterface(this, "TGNative");
@@ -88,14 +88,12 @@ public class GameActivity extends BaseActivity {
         mWebSettings.setJavaScriptCanOpenWindowsAutomatically(true);//支持通过JS打开新窗口
         mWebSettings.setBlockNetworkImage(false);//是否阻止网络图像
         mWebSettings.setDomStorageEnabled(true);//设置使用DOM storage
-        mWebSettings.setAppCacheEnabled(true);
         mWebSettings.setDatabaseEnabled(true);
         //支持viewport
         mWebSettings.setUseWideViewPort(true);
         //缩放至屏幕的大小
         mWebSettings.setLoadWithOverviewMode(true);
         mWebSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        mWebSettings.setAppCacheMaxSize(1024 * 1024);//设置缓冲大小为1M
 
         mWebSettings.setDatabasePath(this.getDir("cache", Context.MODE_PRIVATE).getPath());
         mWebSettings.setSupportZoom(false);          //不支持缩放
