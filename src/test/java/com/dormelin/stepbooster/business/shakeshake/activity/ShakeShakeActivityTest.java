@@ -1,0 +1,53 @@
+package com.dormelin.stepbooster.business.shakeshake.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.daily.walk.lite.R;
+import com.dormelin.stepbooster.conversion.RateCalculator;
+import com.dormelin.stepbooster.dialog.CoinsRewardDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSensorManager;
+
+/** J14: shaking the phone on the shake-shake screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ShakeShakeActivityTest {
+
+    private void shake(ShadowSensorManager sensors, float x) {
+        android.hardware.SensorEvent event = ShadowSensorManager.createSensorEvent(3, Sensor.TYPE_ACCELEROMETER);
+        event.values[0] = x;
+        sensors.sendSensorEventToListeners(event);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aShakePaysCoinsAndCountsDown() {
+        ShakeShakeActivity activity = Robolectric.buildActivity(ShakeShakeActivity.class).setup().get();
+        ShadowSensorManager sensors = shadowOf((SensorManager) activity.getSystemService(Context.SENSOR_SERVICE));
+        TextView rest = activity.findViewById(R.id.tv_rest);
+        assertEquals("10", rest.getText().toString());
+
+        float before = RateCalculator.getInstance().computeTotal();
+        shake(sensors, 3f);
+        assertEquals("10", rest.getText().toString());
+        shake(sensors, 20f);
+        assertEquals("9", rest.getText().toString());
+        assertEquals(100f, RateCalculator.getInstance().computeTotal() - before, 0.01f);
+        Fragment shakeShake = activity.getSupportFragmentManager().findFragmentById(R.id.fl_shake_shake);
+        Fragment dialog = shakeShake.getChildFragmentManager().getFragments().get(0);
+        assertNotNull((CoinsRewardDialog) dialog);
+    }
+}
