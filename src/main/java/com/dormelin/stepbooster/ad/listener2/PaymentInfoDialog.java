@@ -20,7 +20,7 @@ import com.dormelin.stepbooster.adsdk.core.wrap.fullscreen.FullscreenAd;
 import com.dormelin.stepbooster.business.withdraw.model.WithdrawAppConfig;
 import com.dormelin.stepbooster.conversion.RateCalculator;
 import com.dormelin.stepbooster.databinding.DialogPaymentInfoBinding;
-import com.dormelin.stepbooster.dialog.CountdownDialog;
+import com.dormelin.stepbooster.dialog.LoadingDialog;
 import com.dormelin.stepbooster.dialog.TipsDialogFragment;
 import com.dormelin.stepbooster.function.network.IncomeInfo;
 import com.dormelin.stepbooster.function.statistic.AppSaPage;
@@ -94,7 +94,7 @@ public class PaymentInfoDialog extends BaseBindingDialog<DialogPaymentInfoBindin
     }
 
     final void applyWithdraw(String name, String account) {
-        CountdownDialog loadingDialog = CountdownDialog.newInstance(getParentFragmentManager(), 10000L);
+        LoadingDialog loadingDialog = LoadingDialog.show(getParentFragmentManager(), 10000L);
         IncomeInfo item = ServerItemRepository.getInstance().getCurrentItem();
         if (item == null) {
             showApplyFailure();
@@ -102,14 +102,14 @@ public class PaymentInfoDialog extends BaseBindingDialog<DialogPaymentInfoBindin
         ServerItemRepository.getInstance().postRequest(name, account, item, new ServerItemRepository.LoadCallback() {
             @Override
             public void onFailure(int errorCode) {
-                loadingDialog.dismissIfAdded();
+                loadingDialog.dismissDialog();
                 showApplyFailure();
                 requestSent = false;
             }
 
             @Override
             public void onSuccess() {
-                loadingDialog.dismissIfAdded();
+                loadingDialog.dismissDialog();
 
                 RateCalculator calculator = RateCalculator.getInstance();
 
