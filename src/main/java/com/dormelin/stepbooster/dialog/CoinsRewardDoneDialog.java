@@ -1,5 +1,6 @@
 package com.dormelin.stepbooster.dialog;
 
+import com.lib.common.base.BaseBindingDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;

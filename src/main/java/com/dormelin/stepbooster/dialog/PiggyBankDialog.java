@@ -1,5 +1,6 @@
 package com.dormelin.stepbooster.dialog;
 
+import com.lib.common.base.BaseBindingDialog;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.View;

@@ -1,5 +1,6 @@
 package com.dormelin.stepbooster.dialog;
 
+import com.lib.common.base.BaseBindingDialog;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;

@@ -7,18 +7,15 @@ import com.lib.game.GameType;
 import com.dormelin.stepbooster.config.RemoteConfig;
 import com.dormelin.stepbooster.config.ScratchCardConfig;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 /**
  * Free plays left today per web game: the remote config's daily slot / scratch-card counts less the reward popups
- * shown today (applyGameType counts one for the game it names).
+ * shown today (applyGameType counts one for the game it names; IntPrefs starts over each day).
  */
 public class GameTypeViewModel extends ViewModel {
 
     private static String usedKey(GameType type) {
-        return "game_used_" + type + "_" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+        return "game_used_" + type;
     }
 
     public void applyGameType(GameType type) {

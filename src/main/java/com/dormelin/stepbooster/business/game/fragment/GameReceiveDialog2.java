@@ -17,7 +17,7 @@ import com.dormelin.stepbooster.ad.config.PageSnapshot;
 import com.dormelin.stepbooster.conversion.PermissionRequest;
 import com.dormelin.stepbooster.conversion.RateCalculator;
 import com.dormelin.stepbooster.databinding.DialogOGameReceiveBBinding;
-import com.dormelin.stepbooster.dialog.BaseBindingDialog;
+import com.lib.common.base.BaseBindingDialog;
 import com.dormelin.stepbooster.game.viewmodel.GameTypeViewModel;
 
 /**

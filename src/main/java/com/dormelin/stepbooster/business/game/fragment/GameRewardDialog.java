@@ -21,7 +21,7 @@ import com.dormelin.stepbooster.ad.config.PageSnapshot;
 import com.dormelin.stepbooster.ad.controller.AdPresenter;
 import com.dormelin.stepbooster.advert.core.display.result.AdResult;
 import com.dormelin.stepbooster.databinding.DialogOGameRewardBinding;
-import com.dormelin.stepbooster.dialog.BaseBindingDialog;
+import com.lib.common.base.BaseBindingDialog;
 import com.dormelin.stepbooster.adflow.AdLoader;
 import com.dormelin.stepbooster.adflow.SignInRequest;
 import com.dormelin.stepbooster.ad.callback3.FullscreenAdPresenter;

@@ -9,7 +9,7 @@ import com.daily.walk.lite.R;
 import com.lib.common.event.EventBusUtil;
 import com.lib.common.event.EventMessage;
 import com.dormelin.stepbooster.databinding.DialogOGameTipsBinding;
-import com.dormelin.stepbooster.dialog.BaseBindingDialog;
+import com.lib.common.base.BaseBindingDialog;
 
 /**
  * Two-button tip dialog that listens to its own buttons. The diamonds button closes the dialog,

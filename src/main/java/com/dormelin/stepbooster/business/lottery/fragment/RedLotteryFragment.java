@@ -19,9 +19,6 @@ import com.dormelin.stepbooster.conversion.RateCalculator;
 import com.dormelin.stepbooster.databinding.ItemRedLotteryBinding;
 import com.dormelin.stepbooster.dialog.CoinRewardDialog;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 import java.util.Random;
 
 /**
@@ -32,6 +29,7 @@ import java.util.Random;
 public class RedLotteryFragment extends BaseFragment {
     static final int DAILY_DRAWS = 10;
     static final int ENVELOPES = 9;
+    private static final String USED_KEY = "red_lottery_used";
 
     ImageView mIvBack;
     TextView mTvLeft;
@@ -69,12 +67,8 @@ public class RedLotteryFragment extends BaseFragment {
         showLeft();
     }
 
-    private static String usedKey() {
-        return "red_lottery_used_" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
-    }
-
     private int left() {
-        return Math.max(0, DAILY_DRAWS - IntPrefs.getInt(usedKey()));
+        return Math.max(0, DAILY_DRAWS - IntPrefs.getInt(USED_KEY));
     }
 
     private void showLeft() {
@@ -86,7 +80,7 @@ public class RedLotteryFragment extends BaseFragment {
             RedLotteryNoneDialog.show(getChildFragmentManager());
             return;
         }
-        IntPrefs.putInt(usedKey(), IntPrefs.getInt(usedKey()) + 1);
+        IntPrefs.putInt(USED_KEY, IntPrefs.getInt(USED_KEY) + 1);
         showLeft();
         float coins = 100 + new Random().nextInt(5) * 100;
         RateCalculator.getInstance().addAndNotify(coins, new PermissionRequest("red_lottery", "red_lottery"));

@@ -17,7 +17,7 @@ import com.dormelin.stepbooster.ad.config.PageSnapshot;
 import com.dormelin.stepbooster.ad.controller.AdPresenter;
 import com.dormelin.stepbooster.business.puzzle.model.PuzzleGift;
 import com.dormelin.stepbooster.databinding.DialogOPuzzleInsufficientBinding;
-import com.dormelin.stepbooster.dialog.BaseBindingDialog;
+import com.lib.common.base.BaseBindingDialog;
 
 public class InsufficientPuzzleDialog extends BaseBindingDialog<DialogOPuzzleInsufficientBinding> implements View.OnClickListener {
     {

@@ -13,7 +13,7 @@ import com.dormelin.stepbooster.ad.config.PageSnapshot;
 import com.dormelin.stepbooster.ad.controller.AdPresenter;
 import com.dormelin.stepbooster.business.puzzle.model.PuzzleGift;
 import com.dormelin.stepbooster.databinding.DialogOPuzzleRecBinding;
-import com.dormelin.stepbooster.dialog.BaseBindingDialog;
+import com.lib.common.base.BaseBindingDialog;
 import com.dormelin.stepbooster.gift.switchmap.PuzzleViewModel;
 
 /**

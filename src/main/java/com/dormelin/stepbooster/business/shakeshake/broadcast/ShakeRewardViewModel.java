@@ -12,10 +12,7 @@ import com.lib.common.Hashing.IntPrefs;
 import com.dormelin.stepbooster.conversion.PermissionRequest;
 import com.dormelin.stepbooster.conversion.RateCalculator;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
-import java.util.Locale;
 
 /**
  * Shake-shake state: shakes left today (restLiveData), the coins of the last shake (rewardLiveData) and, once the
@@ -25,6 +22,7 @@ import java.util.Locale;
 public class ShakeRewardViewModel extends AndroidViewModel {
     static final int DAILY_SHAKES = 10;
     static final int SHAKE_COINS = 100;
+    private static final String USED_KEY = "shake_used";
 
     public final MutableLiveData<Integer> coinLiveData = new MutableLiveData<>(0);
     public final MutableLiveData<Integer> restLiveData = new MutableLiveData<>();
@@ -39,16 +37,12 @@ public class ShakeRewardViewModel extends AndroidViewModel {
         handleBroadcast();
     }
 
-    private static String usedKey() {
-        return "shake_used_" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
-    }
-
     /** A shake counts when none is showing and shakes are left; it pays SHAKE_COINS. */
     public boolean onShake() {
         int rest = restLiveData.getValue();
         if (shaking || rest <= 0) return false;
         shaking = true;
-        IntPrefs.putInt(usedKey(), DAILY_SHAKES - rest + 1);
+        IntPrefs.putInt(USED_KEY, DAILY_SHAKES - rest + 1);
         RateCalculator.getInstance().addAndNotify(SHAKE_COINS, new PermissionRequest("shake", "shake_shake"));
         rewardLiveData.setValue((float) SHAKE_COINS);
         handleBroadcast();
@@ -60,7 +54,7 @@ public class ShakeRewardViewModel extends AndroidViewModel {
     }
 
     public void handleBroadcast() {
-        int rest = Math.max(0, DAILY_SHAKES - IntPrefs.getInt(usedKey()));
+        int rest = Math.max(0, DAILY_SHAKES - IntPrefs.getInt(USED_KEY));
         restLiveData.setValue(rest);
         if (timer != null) timer.cancel();
         coinLiveData.setValue(0);

@@ -10,20 +10,18 @@ import com.lib.common.Hashing.IntPrefs;
 import com.dormelin.stepbooster.conversion.PermissionRequest;
 import com.dormelin.stepbooster.conversion.RateCalculator;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 /**
  * The piggy bank: coins fill it (one every FILL_SECONDS since the last collect, up to CAP), a collect after a reward
- * ad pays them times the dialog's multiplier, then it rests COOLDOWN_SECONDS; it hides after DAILY_COLLECTS a day.
+ * ad pays them times the dialog's multiplier, then it rests COOLDOWN_SECONDS. The collects are counted per day
+ * (IntPrefs starts over each day).
  */
 public class StepViewModel extends ViewModel {
     static final int CAP = 10;
     static final int FILL_SECONDS = 30;
     static final int COOLDOWN_SECONDS = 300;
-    static final int DAILY_COLLECTS = 5;
     private static final String KEY_LAST = "piggy_last_collect";
+    private static final String KEY_COUNT = "piggy_count";
 
     public final MutableLiveData<Integer> countLive = new MutableLiveData<>();
     public final MutableLiveData<Integer> remainingSecondsLive = new MutableLiveData<>();
@@ -32,10 +30,6 @@ public class StepViewModel extends ViewModel {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::startTimer;
     private int multiplier = 1;
-
-    private static String countKey() {
-        return "piggy_count_" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
-    }
 
     private static int nowSeconds() {
         return (int) (System.currentTimeMillis() / 1000);
@@ -46,7 +40,7 @@ public class StepViewModel extends ViewModel {
         handler.removeCallbacks(tick);
         if (IntPrefs.getInt(KEY_LAST) == 0) IntPrefs.putInt(KEY_LAST, nowSeconds());
         int elapsed = nowSeconds() - IntPrefs.getInt(KEY_LAST);
-        int count = IntPrefs.getInt(countKey());
+        int count = IntPrefs.getInt(KEY_COUNT);
         countLive.setValue(count);
         remainingSecondsLive.setValue(count > 0 ? Math.max(0, COOLDOWN_SECONDS - elapsed) : 0);
         rewardLive.setValue((float) Math.min(CAP, elapsed / FILL_SECONDS));
@@ -62,7 +56,7 @@ public class StepViewModel extends ViewModel {
         this.multiplier = multiplier;
         float amount = rewardLive.getValue() * multiplier;
         RateCalculator.getInstance().addAndNotify(amount, new PermissionRequest("piggy_bank", "piggy_bank"));
-        IntPrefs.putInt(countKey(), IntPrefs.getInt(countKey()) + 1);
+        IntPrefs.putInt(KEY_COUNT, IntPrefs.getInt(KEY_COUNT) + 1);
         IntPrefs.putInt(KEY_LAST, nowSeconds());
         startTimer();
         amountLive.setValue(amount);
