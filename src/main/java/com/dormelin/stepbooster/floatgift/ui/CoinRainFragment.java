@@ -59,7 +59,7 @@ public class CoinRainFragment extends ViewBindingFragment<FragmentOFloatGiftBind
         int coins = coinRainView.caught * COINS_PER_CATCH;
         if (coins > 0) {
             RateCalculator.getInstance().addAndNotify(coins, new PermissionRequest("coin_rain", "coin_rain"));
-            CoinsRewardDialog.show(getChildFragmentManager(), String.valueOf(coins), getString(R.string.get_rewards), null);
+            CoinsRewardDialog.show(getParentFragmentManager(), String.valueOf(coins), getString(R.string.get_rewards), null);
         }
         binding.lottiePlus.playAnimation();
     }

@@ -1,0 +1,84 @@
+package com.dormelin.stepbooster.business.piggybank.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.daily.walk.lite.R;
+import com.dormelin.stepbooster.conversion.RateCalculator;
+import com.dormelin.stepbooster.dialog.PiggyBankDialog;
+import com.dormelin.stepbooster.dialog.PiggyBankDialog2;
+import com.dormelin.stepbooster.home.piggy.vm.StepViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** J16: the piggy bank button fills, is collected after a reward video, then rests. */
+@RunWith(RobolectricTestRunner.class)
+public class PiggyBankFragmentTest {
+    private AppCompatActivity activity;
+    private PiggyBankFragment pig;
+    private StepViewModel state;
+
+    @Before
+    public void open() {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        pig = new PiggyBankFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, pig).commitNow();
+        state = new ViewModelProvider(activity).get(StepViewModel.class);
+    }
+
+    private void wait(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private <T extends Fragment> T shown(Class<T> type) {
+        for (Fragment f : pig.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        return null;
+    }
+
+    @Test
+    public void aFullPigIsCollectedTimesTheMultiplierAfterTheVideo() {
+        View button = activity.findViewById(R.id.tv_piggy_bank);
+        button.performClick();
+        assertEquals(activity.getString(R.string.piggy_bank_empty), ShadowToast.getTextOfLatestToast());
+
+        wait(300);
+        assertEquals(10f, state.rewardLive.getValue(), 0f);
+        button.performClick();
+        wait(1);
+        PiggyBankDialog2 offer = shown(PiggyBankDialog2.class);
+        assertNotNull(offer);
+        float before = RateCalculator.getInstance().computeTotal();
+        offer.getDialog().findViewById(R.id.btn_action).performClick();
+        wait(2);
+        int multiplier = state.getMultiplier();
+        assertTrue(multiplier >= 2 && multiplier <= 4);
+        assertEquals(10f * multiplier, RateCalculator.getInstance().computeTotal() - before, 0.01f);
+        assertNotNull(shown(PiggyBankDialog.class));
+        assertFalse(button.isEnabled());
+    }
+
+    @Test
+    public void thePigHoldsTenCoinsAtMost() {
+        wait(3000);
+        assertEquals(10f, state.rewardLive.getValue(), 0f);
+    }
+}
