@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.viewbinding.ViewBinding;
 
 import com.daily.walk.lite.R;
 import com.lib.common.utils.DensityUtil;
@@ -167,6 +168,15 @@ public class CoinsRewardDoneDialog extends BaseBindingDialog<DialogXCoinsRewardD
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.wealth.res.Code888.method30();
     }
     
+    static ViewBinding access$29900(CoinsRewardDoneDialog d) { return d.binding; }
+    static ViewBinding access$30100(CoinsRewardDoneDialog d) { return d.binding; }
+    static ViewBinding access$30200(CoinsRewardDoneDialog d) { return d.binding; }
+    static ViewBinding access$30300(CoinsRewardDoneDialog d) { return d.binding; }
+    static ViewBinding access$30400(CoinsRewardDoneDialog d) { return d.binding; }
+    static ViewBinding access$30600(CoinsRewardDoneDialog d) { return d.binding; }
+    static void access$30500(CoinsRewardDoneDialog d, AdPresenter presenter) { d.adPresenter = presenter; }
+    static AdPresenter access$30000(CoinsRewardDoneDialog d) { return d.adPresenter; }
+
     public static void showWithoutListener(FragmentManager fm, Builder builder) {
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method39();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.official.vm.Code888.method10();

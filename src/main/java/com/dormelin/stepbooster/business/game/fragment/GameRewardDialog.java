@@ -430,6 +430,10 @@ public class GameRewardDialog extends BaseBindingDialog<DialogOGameRewardBinding
         }
     }
 
+    static void access$30000(GameRewardDialog dialog) {
+        dialog.showRewardResult();
+    }
+
     final void showRewardResult() {
         if (FeatureSwitch.SwitchFlags.enabled) {
             com.dormelin.stepbooster.business.turntable.fragment.Code888.method5();
