@@ -17,7 +17,7 @@ import com.dormelin.stepbooster.ad.config.PageSnapshot;
 import com.dormelin.stepbooster.ad.controller.AdPresenter;
 import com.dormelin.stepbooster.business.puzzle.model.PuzzleGift;
 import com.dormelin.stepbooster.databinding.DialogOPuzzleInsufficientBinding;
-import com.dormelin.stepbooster.dialog.BaseBindingDialog;
+import com.lib.common.base.BaseBindingDialog;
 
 public class InsufficientPuzzleDialog extends BaseBindingDialog<DialogOPuzzleInsufficientBinding> implements View.OnClickListener {
     {
@@ -612,7 +612,7 @@ public class InsufficientPuzzleDialog extends BaseBindingDialog<DialogOPuzzleIns
             com.dormelin.stepbooster.business.official.vm.Code888.method53();
         }
         if (controller != null) {
-            controller.destroy();
+            controller.dismiss();
             if (FeatureToggles.Toggles.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method43();
                 com.dormelin.stepbooster.business.my.activity.Code888.method49();
