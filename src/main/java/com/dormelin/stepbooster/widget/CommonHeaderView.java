@@ -343,7 +343,7 @@ public class CommonHeaderView extends ConstraintLayout {
     // Indices 0 to 3 below are positions in the CommonHeaderView styleable array: 0 is the left
     // icon, 1 the right icon, 2 the title and 3 the title color. They must match the order of the
     // attributes in that styleable.
-    TypedArray array = context.obtainStyledAttributes(attrs, com.dormelin.stepbooster.R.styleable.CommonHeaderView);
+    TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CommonHeaderView);
     if(FeatureFlags.enabled){
       com.dormelin.stepbooster.business.withdraw.Helper.action18();
       com.dormelin.stepbooster.business.floatgift.giftrain.Helper.action31();

@@ -34,7 +34,7 @@ public class CurrencyCardView extends ConstraintLayout {
         super(context, attrs, defStyleAttr);
         // Indexes 0 to 3 follow the declared order of the CurrencyCardView styleable attributes. A
         // missing reference attribute reads as -1.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, com.dormelin.stepbooster.R.styleable.CurrencyCardView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CurrencyCardView);
         imageResId = typedArray.getResourceId(0, -1);
         title = typedArray.getString(1);
         timer = typedArray.getResourceId(2, -1);

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.dormelin.stepbooster.R$styleable;
+import com.daily.walk.lite.R;
 import com.dormelin.stepbooster.business.game.adapter.Code888;
 import com.dormelin.stepbooster.decoration.TypefaceCache;
 
@@ -108,7 +108,7 @@ public class FontTextView extends AppCompatTextView {
 		}
 		// Index 0 read below is the first attribute declared in the FontTextView styleable.
 		// Reordering that declaration changes which value is read.
-		TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.FontTextView);
+		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FontTextView);
 		if (FeatureFlags.enabled) {
 			com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method4();
 			com.dormelin.stepbooster.business.official.model.Code888.method30();

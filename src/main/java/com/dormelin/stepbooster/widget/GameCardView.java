@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.daily.walk.lite.R;
-import com.dormelin.stepbooster.R$styleable;
 import com.dormelin.stepbooster.business.game.adapter.Code888;
 
 import java.util.Random;
@@ -295,7 +294,7 @@ public class GameCardView extends ConstraintLayout {
         }
         // Index 0 read below is the first attribute declared in the GameCardView styleable.
         // Reordering that declaration changes which value is read.
-        TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.GameCardView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.GameCardView);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.official.model.Code888.method37();
             com.dormelin.stepbooster.business.lottery.adapter.Code888.method16();

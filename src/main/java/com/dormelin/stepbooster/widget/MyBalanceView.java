@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.daily.walk.lite.R;
-import com.dormelin.stepbooster.R$styleable;
 import com.dormelin.stepbooster.business.diamond.exchange.JunkCode;
 
 /**
@@ -132,7 +131,7 @@ public class MyBalanceView extends LinearLayout {
             com.dormelin.stepbooster.business.floatgift.fragment.JunkCode.junk51();
         }
         // With null attrs, every getter below returns its default value.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.MyBalanceView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MyBalanceView);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.floatgift.model.JunkCode.junk59();
             com.dormelin.stepbooster.core.ad.adsdk.JunkCode.junk21();

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.dormelin.stepbooster.R$styleable;
+import com.daily.walk.lite.R;
 import com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.JunkCode;
 
 /**
@@ -112,7 +112,7 @@ public class MyCoinsView extends FontTextView {
         }
         // With null attrs, the returned array still answers every getter with the default
         // supplied.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.MyCoinsView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MyCoinsView);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.turntable.fragment.JunkCode.junk26();
         }

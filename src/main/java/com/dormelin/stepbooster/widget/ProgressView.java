@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.dormelin.stepbooster.R;
+import com.daily.walk.lite.R;
 import com.dormelin.stepbooster.business.diamond.bean.Code888;
 
 /**
