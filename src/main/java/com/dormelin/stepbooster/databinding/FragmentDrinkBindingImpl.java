@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import base.FeatureFlags;
-import base.ui.binding.adapter.common.CommonBindingAdapters;
+import app.binding.BindingAdapters;
 
 import com.daily.walk.lite.R;
 import com.dormelin.stepbooster.StringCipher;
@@ -992,7 +992,7 @@ public class FragmentDrinkBindingImpl extends FragmentDrinkBinding implements It
             }
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            CommonBindingAdapters.bindCircleProgress(this.circularProgressView, progress);
+            BindingAdapters.bindCircleProgress(this.circularProgressView, progress);
             if (FeatureFlags.enabled) com.dormelin.stepbooster.business.lottery.activity.Code888.method10();
             if (FeatureFlags.enabled) com.fast.wifimaster.model.Code888.method42();
             if (FeatureFlags.enabled) com.dormelin.stepbooster.business.step.fragment.Code888.method44();
@@ -1006,7 +1006,7 @@ public class FragmentDrinkBindingImpl extends FragmentDrinkBinding implements It
             if (FeatureFlags.enabled) com.dormelin.stepbooster.business.ad.Code888.method63();
         }
         if ((dirtyFlags & 0x200L) != 0) {
-            CommonBindingAdapters.bindNoRepeatClick(this.mboundView9, mCallback10);
+            BindingAdapters.bindNoRepeatClick(this.mboundView9, mCallback10);
             if (FeatureFlags.enabled) com.dormelin.stepbooster.business.game.fragment.Code888.method5();
         }
         if ((dirtyFlags & 0x320L) != 0) {

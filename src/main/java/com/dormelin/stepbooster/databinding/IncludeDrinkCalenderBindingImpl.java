@@ -1031,7 +1031,7 @@ public class IncludeDrinkCalenderBindingImpl extends IncludeDrinkCalenderBinding
         if ((dirtyFlags & 0x19L) != 0) {
             // Each button first gets the text size for its checked state and then the checked
             // state itself. Both use the same flag, so the size always matches the selection.
-            FeatureFlags2.ui.binding.adapter.view.BindingAdapters.bindRbTextSize(this.rb0, checkedRb0);
+            app.binding.BindingAdapters.bindRbTextSize(this.rb0, checkedRb0);
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.diamond.task.bean.Code888.method8();
                 com.dormelin.stepbooster.business.turntable.fragment.Code888.method1();
@@ -1046,7 +1046,7 @@ public class IncludeDrinkCalenderBindingImpl extends IncludeDrinkCalenderBinding
                 com.dormelin.stepbooster.business.ad.Code888.method5();
                 com.dormelin.stepbooster.business.withdraw.model.Code888.method90();
             }
-            FeatureFlags2.ui.binding.adapter.view.BindingAdapters.bindRbTextSize(this.rb1, checkedRb1);
+            app.binding.BindingAdapters.bindRbTextSize(this.rb1, checkedRb1);
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method1();
                 com.dormelin.stepbooster.Code888.method5();
@@ -1066,7 +1066,7 @@ public class IncludeDrinkCalenderBindingImpl extends IncludeDrinkCalenderBinding
                 com.dormelin.stepbooster.business.checkin.vm.Code888.method11();
                 com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method1();
             }
-            FeatureFlags2.ui.binding.adapter.view.BindingAdapters.bindRbTextSize(this.rb2, checkedRb2);
+            app.binding.BindingAdapters.bindRbTextSize(this.rb2, checkedRb2);
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method33();
                 com.dormelin.stepbooster.business.lottery.model.Code888.method14();
@@ -1085,7 +1085,7 @@ public class IncludeDrinkCalenderBindingImpl extends IncludeDrinkCalenderBinding
                 com.dormelin.stepbooster.business.bubble.vm.Code888.method4();
                 com.dormelin.stepbooster.business.checkin.model.Code888.method2();
             }
-            FeatureFlags2.ui.binding.adapter.view.BindingAdapters.bindRbTextSize(this.rb3, checkedRb3);
+            app.binding.BindingAdapters.bindRbTextSize(this.rb3, checkedRb3);
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.Code888.method37();
                 com.dormelin.stepbooster.business.floatgift.model.Code888.method78();
@@ -1099,7 +1099,7 @@ public class IncludeDrinkCalenderBindingImpl extends IncludeDrinkCalenderBinding
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.step.adapter.Code888.method1();
             }
-            FeatureFlags2.ui.binding.adapter.view.BindingAdapters.bindRbTextSize(this.rb4, checkedRb4);
+            app.binding.BindingAdapters.bindRbTextSize(this.rb4, checkedRb4);
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.puzzle.model.Code888.method56();
                 com.fast.wifimaster.vi.adapter.Code888.method4();
@@ -1122,7 +1122,7 @@ public class IncludeDrinkCalenderBindingImpl extends IncludeDrinkCalenderBinding
                 com.dormelin.stepbooster.business.diamond.Code888.method6();
                 com.dormelin.stepbooster.business.official.Code888.method87();
             }
-            FeatureFlags2.ui.binding.adapter.view.BindingAdapters.bindRbTextSize(this.rb5, checkedRb5);
+            app.binding.BindingAdapters.bindRbTextSize(this.rb5, checkedRb5);
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method92();
                 com.dormelin.stepbooster.business.adfun.Code888.method8();
@@ -1139,7 +1139,7 @@ public class IncludeDrinkCalenderBindingImpl extends IncludeDrinkCalenderBinding
                 com.dormelin.stepbooster.business.ad.Code888.method69();
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method23();
             }
-            FeatureFlags2.ui.binding.adapter.view.BindingAdapters.bindRbTextSize(this.rb6, checkedRb6);
+            app.binding.BindingAdapters.bindRbTextSize(this.rb6, checkedRb6);
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.Code888.method30();
                 com.fast.wifimaster.vi.adapter.Code888.method5();

@@ -21,11 +21,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class DrinkDaoImpl implements DriDao {
+public final class DrinkDaoImpl implements DrinkDao {
     final RoomDatabase __db;
-    final EntityDeletionOrUpdateAdapter<DriRecord> __deletionAdapterOfDriRecord;
-    final EntityInsertionAdapter<DriRecord> __insertionAdapterOfDriRecord;
-    final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+    final EntityDeletionOrUpdateAdapter<DrinkRecord> __deletionAdapterOfDrinkRecord;
+    final EntityInsertionAdapter<DrinkRecord> __insertionAdapterOfDrinkRecord;
+    final SharedSQLiteStatement __preparedStmtOfUpdateWatered;
     final SharedSQLiteStatement __preparedStmtOfUpdateByKey;
 
     public DrinkDaoImpl(RoomDatabase roomDatabase) {
@@ -57,7 +57,7 @@ public final class DrinkDaoImpl implements DriDao {
             com.dormelin.stepbooster.business.step.adapter.Code888.method5();
             com.dormelin.stepbooster.business.my.fragment.Code888.method3();
         }
-        this.__insertionAdapterOfDriRecord = drinkinsertadapter;
+        this.__insertionAdapterOfDrinkRecord = drinkinsertadapter;
         DeletionAdapter deletionadapter = new DeletionAdapter(this, roomDatabase);
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method21();
@@ -71,14 +71,14 @@ public final class DrinkDaoImpl implements DriDao {
             com.dormelin.stepbooster.activity.Code888.method2();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method6();
         }
-        this.__deletionAdapterOfDriRecord = deletionadapter;
-        DeleteAllStatement deleteAllStatement = new DeleteAllStatement(this, roomDatabase);
+        this.__deletionAdapterOfDrinkRecord = deletionadapter;
+        QueryStatement deleteAllStatement = new QueryStatement(this, roomDatabase);
         if (DebugFlags.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.adapter.Code888.method7();
             com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method50();
         }
-        this.__preparedStmtOfDeleteAll = deleteAllStatement;
-        UpdateStatement updateStatement = new UpdateStatement(this, roomDatabase);
+        this.__preparedStmtOfUpdateWatered = deleteAllStatement;
+        SqlStatement updateStatement = new SqlStatement(this, roomDatabase);
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.game.fragment.Code888.method13();
             com.dormelin.stepbooster.business.bubble.model.Code888.method37();
@@ -92,8 +92,8 @@ public final class DrinkDaoImpl implements DriDao {
         this.__preparedStmtOfUpdateByKey = updateStatement;
     }
 
-    @Override // com.dormelin.stepbooster.db.drink.DriDao
-    public Single<Integer> delete(final DriRecord... driRecordArr) {
+    @Override // com.dormelin.stepbooster.db.drink.DrinkDao
+    public Single<Integer> delete(final DrinkRecord... driRecordArr) {
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.my.model.Code888.method18();
             com.dormelin.stepbooster.business.wealth.res.Code888.method28();
@@ -113,19 +113,7 @@ public final class DrinkDaoImpl implements DriDao {
             com.dormelin.stepbooster.business.diamond.bean.Code888.method7();
             com.dormelin.stepbooster.business.withdraw.model.Code888.method5();
         }
-        Callable<Integer> callable = new Callable<Integer>() {
-            @Override // java.util.concurrent.Callable
-            public Integer call() throws Exception {
-                DrinkDaoImpl.this.__db.beginTransaction();
-                try {
-                    int handleMultiple = DrinkDaoImpl.this.__deletionAdapterOfDriRecord.handleMultiple(driRecordArr) + 0;
-                    DrinkDaoImpl.this.__db.setTransactionSuccessful();
-                    return Integer.valueOf(handleMultiple);
-                } finally {
-                    DrinkDaoImpl.this.__db.endTransaction();
-                }
-            }
-        };
+        Callable<Integer> callable = new DeleteCallable(this, driRecordArr);
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.wealth.Code888.method29();
             com.dormelin.stepbooster.business.ad.Code888.method47();
@@ -145,8 +133,8 @@ public final class DrinkDaoImpl implements DriDao {
         return single;
     }
 
-    @Override // com.dormelin.stepbooster.db.drink.DriDao
-    public Single<List<DriRecord>> getAll() {
+    @Override // com.dormelin.stepbooster.db.drink.DrinkDao
+    public Single<List<DrinkRecord>> getAll() {
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.step.adapter.Code888.method2();
             com.dormelin.stepbooster.business.my.fragment.Code888.method2();
@@ -191,37 +179,7 @@ public final class DrinkDaoImpl implements DriDao {
             com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method4();
             com.dormelin.stepbooster.core.ab.Code888.method41();
         }
-        Callable<List<DriRecord>> callable = new Callable<List<DriRecord>>() {
-            @Override // java.util.concurrent.Callable
-            public List<DriRecord> call() throws Exception {
-                Cursor query = DBUtil.query(DrinkDaoImpl.this.__db, acquire, false, null);
-                try {
-                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "key");
-                    final int i = CursorUtil.getColumnIndexOrThrow(query, "isOnceADay");
-                    final int i2 = CursorUtil.getColumnIndexOrThrow(query, "isDaily");
-                    final int i3 = CursorUtil.getColumnIndexOrThrow(query, "dataJson");
-                    final ArrayList<DriRecord> arrayList = new ArrayList<DriRecord>(query.getCount());
-                    while (query.moveToNext()) {
-                        boolean onceADay = false;
-                        final String key = query.getString(columnIndexOrThrow);
-                        String dataJson = query.getString(i3);
-                        if (query.getInt(i) != 0) {
-                            onceADay = true;
-                        }
-                        arrayList.add(new DriRecord(key, dataJson, onceADay, query.getInt(i2) != 0));
-                    }
-                    List<DriRecord> list = arrayList;
-                    return list;
-                } finally {
-                    query.close();
-                }
-            }
-
-            // Returns the pooled query once the callable is no longer reachable.
-            protected void finalize() {
-                acquire.release();
-            }
-        };
+        Callable<List<DrinkRecord>> callable = new DrinkQueryCallable(this, acquire);
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.official.model.Code888.method77();
             com.dormelin.stepbooster.business.step.vm.Code888.method25();
@@ -243,8 +201,8 @@ public final class DrinkDaoImpl implements DriDao {
         return single;
     }
 
-    @Override // com.dormelin.stepbooster.db.drink.DriDao
-    public Single<DriRecord> findByKey(final String str) {
+    @Override // com.dormelin.stepbooster.db.drink.DrinkDao
+    public Single<DrinkRecord> findByDate(final String str) {
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.official.fragment.Code888.method6();
             com.dormelin.stepbooster.business.wealth.dialog.Code888.method42();
@@ -297,39 +255,7 @@ public final class DrinkDaoImpl implements DriDao {
                 com.dormelin.stepbooster.business.diamond.Code888.method81();
             }
         }
-        Callable<DriRecord> callable = new Callable<DriRecord>() {
-            @Override // java.util.concurrent.Callable
-            public DriRecord call() throws Exception {
-                Cursor query = DBUtil.query(DrinkDaoImpl.this.__db, acquire, false, null);
-                try {
-                    final int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "key");
-                    final int i = CursorUtil.getColumnIndexOrThrow(query, "isOnceADay");
-                    final int i2 = CursorUtil.getColumnIndexOrThrow(query, "isDaily");
-                    final int i3 = CursorUtil.getColumnIndexOrThrow(query, "dataJson");
-                    String key;
-                    DriRecord driRecord;
-                    boolean onceADay = false;
-                    if (query.moveToFirst()) {
-                        key = query.getString(columnIndexOrThrow);
-                        String dataJson = query.getString(i3);
-                        if (query.getInt(i) != 0) {
-                            onceADay = true;
-                        }
-                        driRecord = new DriRecord(key, dataJson, onceADay, query.getInt(i2) != 0);
-                        return driRecord;
-                    } else {
-                        return null;
-                    }
-                } finally {
-                    query.close();
-                }
-            }
-
-            // Returns the pooled query once the callable is no longer reachable.
-            protected void finalize() {
-                acquire.release();
-            }
-        };
+        Callable<DrinkRecord> callable = new RecordQuery(this, acquire);
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method43();
             com.dormelin.stepbooster.business.diamond.adapter.Code888.method5();
@@ -353,8 +279,8 @@ public final class DrinkDaoImpl implements DriDao {
         return single;
     }
 
-    @Override // com.dormelin.stepbooster.db.drink.DriDao
-    public Single<Integer> countBetween(final String str, final int i, final int i2) {
+    @Override // com.dormelin.stepbooster.db.drink.DrinkDao
+    public Single<Integer> updateWatered(final String str, final int i, final int i2) {
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.withdraw.fragment.Code888.method11();
             Code888.method34();
@@ -364,38 +290,7 @@ public final class DrinkDaoImpl implements DriDao {
             com.fast.wifimaster.model.Code888.method42();
             com.fast.wifimaster.model.binding.Code888.method76();
         }
-        Callable<Integer> callable = new Callable<Integer>() {
-            @Override // java.util.concurrent.Callable
-            public Integer call() throws Exception {
-                RoomSQLiteQuery acquire;
-                Cursor query;
-                Integer valueOf;
-                acquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM drinks WHERE isDaily = 1 AND `key` = ? AND lastTime BETWEEN ? AND ?", 3);
-                if (str == null) {
-                    acquire.bindNull(1);
-                } else {
-                    acquire.bindString(1, str);
-                }
-                acquire.bindLong(2, (long) i);
-                acquire.bindLong(3, (long) i2);
-                DrinkDaoImpl.this.__db.assertNotSuspendingTransaction();
-                query = DBUtil.query(DrinkDaoImpl.this.__db, acquire, false, null);
-                try {
-                    if (query.moveToFirst()) {
-                        if (query.isNull(0)) {
-                            valueOf = null;
-                        } else {
-                            valueOf = Integer.valueOf(query.getInt(0));
-                        }
-                        return valueOf;
-                    }
-                    return null;
-                } finally {
-                    query.close();
-                    acquire.release();
-                }
-            }
-        };
+        Callable<Integer> callable = new ExecuteUpdateCallable(this, i, i2, str);
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.wealth.res.Code888.method39();
             com.dormelin.stepbooster.business.diamond.Code888.method34();
@@ -409,7 +304,7 @@ public final class DrinkDaoImpl implements DriDao {
         return single;
     }
 
-    @Override // com.dormelin.stepbooster.db.drink.DriDao
+    @Override // com.dormelin.stepbooster.db.drink.DrinkDao
     public Single<Integer> updateByKey(final String str, final int i) {
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.floatgift.fragment.Code888.method46();
@@ -423,27 +318,7 @@ public final class DrinkDaoImpl implements DriDao {
             com.dormelin.stepbooster.business.withdraw.adapter.Code888.method74();
             com.dormelin.stepbooster.activity.Code888.method1();
         }
-        Callable<Integer> callable = new Callable<Integer>() {
-            @Override // java.util.concurrent.Callable
-            public Integer call() throws Exception {
-                SupportSQLiteStatement acquire = DrinkDaoImpl.this.__preparedStmtOfUpdateByKey.acquire();
-                acquire.bindLong(1, (long) i);
-                if (str == null) {
-                    acquire.bindNull(2);
-                } else {
-                    acquire.bindString(2, str);
-                }
-                DrinkDaoImpl.this.__db.beginTransaction();
-                try {
-                    int executeUpdateDelete = acquire.executeUpdateDelete();
-                    DrinkDaoImpl.this.__db.setTransactionSuccessful();
-                    return Integer.valueOf(executeUpdateDelete);
-                } finally {
-                    DrinkDaoImpl.this.__db.endTransaction();
-                    DrinkDaoImpl.this.__preparedStmtOfUpdateByKey.release(acquire);
-                }
-            }
-        };
+        Callable<Integer> callable = new UpdateCallable(this, i, str);
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.diamond.Code888.method5();
             com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method66();
@@ -457,8 +332,8 @@ public final class DrinkDaoImpl implements DriDao {
         return single;
     }
 
-    @Override // com.dormelin.stepbooster.db.drink.DriDao
-    public Single<Long> insert(final DriRecord driRecord) {
+    @Override // com.dormelin.stepbooster.db.drink.DrinkDao
+    public Single<Long> insert(final DrinkRecord driRecord) {
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.checkin.fragment.Code888.method13();
             com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method46();
@@ -475,19 +350,7 @@ public final class DrinkDaoImpl implements DriDao {
             com.dormelin.stepbooster.business.floatgift.model.Code888.method27();
             com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method20();
         }
-        Callable<Long> callable = new Callable<Long>() {
-            @Override // java.util.concurrent.Callable
-            public Long call() throws Exception {
-                DrinkDaoImpl.this.__db.beginTransaction();
-                try {
-                    long insertAndReturnId = DrinkDaoImpl.this.__insertionAdapterOfDriRecord.insertAndReturnId(driRecord);
-                    DrinkDaoImpl.this.__db.setTransactionSuccessful();
-                    return Long.valueOf(insertAndReturnId);
-                } finally {
-                    DrinkDaoImpl.this.__db.endTransaction();
-                }
-            }
-        };
+        Callable<Long> callable = new InsertCallable(this, driRecord);
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method12();
             com.dormelin.stepbooster.business.diamond.exchange.Code888.method29();
@@ -502,5 +365,13 @@ public final class DrinkDaoImpl implements DriDao {
             com.dormelin.stepbooster.business.withdraw.task.Code888.method8();
         }
         return single;
+    }
+
+    static RoomDatabase getDatabase(DrinkDaoImpl dao) {
+        return dao.__db;
+    }
+
+    static SharedSQLiteStatement getUpdateStatement(DrinkDaoImpl dao) {
+        return dao.__preparedStmtOfUpdateByKey;
     }
 }

@@ -204,7 +204,7 @@ class DrinkDataBaseOpenHelperDelegate extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    protected void onCreate(SupportSQLiteDatabase database) {
+    public void onCreate(SupportSQLiteDatabase database) {
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.wealth.dialog.Code888.method44();
             androidx.databinding.Code888.method9();
@@ -394,7 +394,7 @@ class DrinkDataBaseOpenHelperDelegate extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase database) {
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.step.adapter.Code888.method2();
             com.dormelin.stepbooster.business.puzzle.model.Code888.method66();

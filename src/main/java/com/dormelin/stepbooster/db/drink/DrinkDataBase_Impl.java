@@ -12,6 +12,7 @@ import com.lib.common.Code888;
 import com.dormelin.stepbooster.StringCipher;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Set;
 
 public final class DrinkDataBase_Impl extends DrinkDataBase {
@@ -140,4 +141,17 @@ public final class DrinkDataBase_Impl extends DrinkDataBase {
       }
     }
   }
+
+  // Accessors for the open-helper delegate, a class of its own that can't reach RoomDatabase's protected members.
+  static List access$30000(DrinkDataBase_Impl db) { return db.mCallbacks; }
+  static List access$30100(DrinkDataBase_Impl db) { return db.mCallbacks; }
+  static List access$30200(DrinkDataBase_Impl db) { return db.mCallbacks; }
+  static List access$30300(DrinkDataBase_Impl db) { return db.mCallbacks; }
+  static List access$30400(DrinkDataBase_Impl db) { return db.mCallbacks; }
+  static List access$30500(DrinkDataBase_Impl db) { return db.mCallbacks; }
+  static List access$30600(DrinkDataBase_Impl db) { return db.mCallbacks; }
+  static List access$30700(DrinkDataBase_Impl db) { return db.mCallbacks; }
+  static List access$30900(DrinkDataBase_Impl db) { return db.mCallbacks; }
+  static void access$29900(DrinkDataBase_Impl db, SupportSQLiteDatabase database) { db.mDatabase = database; }
+  static void access$30800(DrinkDataBase_Impl db, SupportSQLiteDatabase database) { db.internalInitInvalidationTracker(database); }
 }

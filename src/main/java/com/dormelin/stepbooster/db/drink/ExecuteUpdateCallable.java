@@ -73,7 +73,7 @@ class ExecuteUpdateCallable
             com.dormelin.stepbooster.business.shakeshake.activity.Code888.method15();
             com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method3();
         }
-        SharedSQLiteStatement sharedStatement = DrinkDaoImpl.access$30300(this.dao);
+        SharedSQLiteStatement sharedStatement = this.dao.__preparedStmtOfUpdateWatered;
         if (DebugFlags.Config.enabled) {
             Code888.method48();
             com.dormelin.stepbooster.business.turntable.fragment.Code888.method28();
@@ -135,7 +135,7 @@ class ExecuteUpdateCallable
                 com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method30();
             }
         }
-        RoomDatabase database = DrinkDaoImpl.access$30000(this.dao);
+        RoomDatabase database = this.dao.__db;
         if (DebugFlags.Config.enabled) {
             com.dormelin.stepbooster.business.my.vm.Code888.method3();
             com.dormelin.stepbooster.business.diamond.task.Code888.method78();
@@ -181,7 +181,7 @@ class ExecuteUpdateCallable
                 com.dormelin.stepbooster.business.turntable.Code888.method8();
                 com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Code888.method36();
             }
-            RoomDatabase currentDatabase = DrinkDaoImpl.access$30000(this.dao);
+            RoomDatabase currentDatabase = this.dao.__db;
             if (DebugFlags.Config.enabled) {
                 com.dormelin.stepbooster.business.game.adapter.Code888.method49();
                 com.dormelin.stepbooster.business.guide.fragment.Code888.method55();
@@ -206,7 +206,7 @@ class ExecuteUpdateCallable
             }
         }
         catch (Throwable throwable) {
-            database = DrinkDaoImpl.access$30000(this.dao);
+            database = this.dao.__db;
             if (DebugFlags.Config.enabled) {
                 com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method35();
                 com.dormelin.stepbooster.business.withdraw.fragment.Code888.method11();
@@ -230,7 +230,7 @@ class ExecuteUpdateCallable
                 com.dormelin.stepbooster.business.turntable.vm.Code888.method33();
                 com.dormelin.stepbooster.business.wealth.Code888.method8();
             }
-            sharedStatement = DrinkDaoImpl.access$30300(this.dao);
+            sharedStatement = this.dao.__preparedStmtOfUpdateWatered;
             if (DebugFlags.Config.enabled) {
                 com.dormelin.stepbooster.business.ad.loader.Code888.method44();
                 com.dormelin.stepbooster.business.wealth.res.Code888.method14();
@@ -256,7 +256,7 @@ class ExecuteUpdateCallable
         }
         // This point is reached only when the try block completed. Success was set there, so
         // endTransaction here commits.
-        database = DrinkDaoImpl.access$30000(this.dao);
+        database = this.dao.__db;
         if (DebugFlags.Config.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method13();
         }
@@ -272,7 +272,7 @@ class ExecuteUpdateCallable
             com.dormelin.stepbooster.business.shakeshake.Code888.method21();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method13();
         }
-        sharedStatement = DrinkDaoImpl.access$30300(this.dao);
+        sharedStatement = this.dao.__preparedStmtOfUpdateWatered;
         if (DebugFlags.Config.enabled) {
             com.dormelin.stepbooster.business.notification.Code888.method11();
             com.dormelin.stepbooster.Code888.method8();

@@ -51,7 +51,7 @@ class RecordQuery implements Callable {
             com.dormelin.stepbooster.business.notification.Code888.method40();
             com.dormelin.stepbooster.business.diamond.task.bean.Code888.method25();
         }
-        RoomDatabase database = DrinkDaoImpl.access$30000(this.dao);
+        RoomDatabase database = this.dao.__db;
         if (DebugFlags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method20();
             androidx.databinding.Code888.method30();

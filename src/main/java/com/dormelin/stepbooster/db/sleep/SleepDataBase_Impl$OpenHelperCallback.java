@@ -193,7 +193,7 @@ class SleepDataBase_Impl$OpenHelperCallback extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    protected void onCreate(SupportSQLiteDatabase _db) {
+    public void onCreate(SupportSQLiteDatabase _db) {
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method7();
         }
@@ -358,7 +358,7 @@ class SleepDataBase_Impl$OpenHelperCallback extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method24();
             com.dormelin.stepbooster.business.guide.vm.Code888.method17();

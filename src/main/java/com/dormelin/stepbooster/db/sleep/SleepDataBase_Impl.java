@@ -345,92 +345,7 @@ public final class SleepDataBase_Impl extends SleepDataBase {
             com.dormelin.stepbooster.business.official.model.Code888.method58();
             com.dormelin.stepbooster.business.wealth.res.Code888.method26();
         }
-        RoomOpenHelper.Delegate _openDelegate = new RoomOpenHelper.Delegate(1) {
-            @Override // androidx.room.RoomOpenHelper.Delegate
-            public void createAllTables(SupportSQLiteDatabase _db) {
-                String decrypt = StringCipher.decrypt("");
-                _db.execSQL(decrypt);
-                String decrypt2 = StringCipher.decrypt("");
-                _db.execSQL(decrypt2);
-            }
-
-            @Override // androidx.room.RoomOpenHelper.Delegate
-            public void dropAllTables(SupportSQLiteDatabase _db) {
-                String decrypt = StringCipher.decrypt("");
-                _db.execSQL(decrypt);
-                String decrypt2 = StringCipher.decrypt("");
-                _db.execSQL(decrypt2);
-                List<RoomDatabase.Callback> list = SleepDataBase_Impl.this.mCallbacks;
-                if (list != null) {
-                    List<RoomDatabase.Callback> list2 = SleepDataBase_Impl.this.mCallbacks;
-                    int size = list2.size();
-                    for (int _i = 0; _i < size; _i++) {
-                        List<RoomDatabase.Callback> list3 = SleepDataBase_Impl.this.mCallbacks;
-                        list3.get(_i).onDestructiveMigration(_db);
-                    }
-                }
-            }
-
-            @Override // androidx.room.RoomOpenHelper.Delegate
-            public void onCreate(SupportSQLiteDatabase _db) {
-                List<RoomDatabase.Callback> list = SleepDataBase_Impl.this.mCallbacks;
-                if (list != null) {
-                    List<RoomDatabase.Callback> list2 = SleepDataBase_Impl.this.mCallbacks;
-                    int size = list2.size();
-                    for (int _i = 0; _i < size; _i++) {
-                        List<RoomDatabase.Callback> list3 = SleepDataBase_Impl.this.mCallbacks;
-                        list3.get(_i).onCreate(_db);
-                    }
-                }
-            }
-
-            @Override // androidx.room.RoomOpenHelper.Delegate
-            public void onOpen(SupportSQLiteDatabase _db) {
-                SleepDataBase_Impl.this.mDatabase = _db;
-                SleepDataBase_Impl.this.internalInitInvalidationTracker(_db);
-                List<RoomDatabase.Callback> list = SleepDataBase_Impl.this.mCallbacks;
-                if (list != null) {
-                    List<RoomDatabase.Callback> list2 = SleepDataBase_Impl.this.mCallbacks;
-                    int size = list2.size();
-                    for (int _i = 0; _i < size; _i++) {
-                        List<RoomDatabase.Callback> list3 = SleepDataBase_Impl.this.mCallbacks;
-                        list3.get(_i).onOpen(_db);
-                    }
-                }
-            }
-
-            @Override // androidx.room.RoomOpenHelper.Delegate
-            public void onPreMigrate(SupportSQLiteDatabase _db) {
-                DBUtil.dropFtsSyncTriggers(_db);
-            }
-
-            @Override // androidx.room.RoomOpenHelper.Delegate
-            protected void onPostMigrate(SupportSQLiteDatabase _db) {
-            }
-
-            @Override // androidx.room.RoomOpenHelper.Delegate
-            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
-                HashMap<String, TableInfo.Column> _columnsSleepTable = new HashMap<>(10);
-                _columnsSleepTable.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                _columnsSleepTable.put("slipStartTime", new TableInfo.Column("slipStartTime", "BIGINT", false, 0, null, 1));
-                _columnsSleepTable.put("slipStopTime", new TableInfo.Column("slipStopTime", "BIGINT", false, 0, null, 1));
-                _columnsSleepTable.put("wakeStartTime", new TableInfo.Column("wakeStartTime", "BIGINT", false, 0, null, 1));
-                _columnsSleepTable.put("wakeBreakTime", new TableInfo.Column("wakeBreakTime", "BIGINT", false, 0, null, 1));
-                _columnsSleepTable.put("sleepTime", new TableInfo.Column("sleepTime", "BIGINT", false, 0, null, 1));
-                _columnsSleepTable.put("isReport", new TableInfo.Column("isReport", "INTEGER", true, 0, null, 1));
-                _columnsSleepTable.put("isSwitch", new TableInfo.Column("isSwitch", "INTEGER", true, 0, null, 1));
-                _columnsSleepTable.put("isSleepNow", new TableInfo.Column("isSleepNow", "INTEGER", true, 0, null, 1));
-                _columnsSleepTable.put("sleepStartTime", new TableInfo.Column("sleepStartTime", "BIGINT", false, 0, null, 1));
-                HashSet<TableInfo.ForeignKey> _foreignKeysSleepTable = new HashSet<>(0);
-                HashSet<TableInfo.Index> _indicesSleepTable = new HashSet<>(0);
-                TableInfo _infoSleepTable = new TableInfo(SleepEntity.TABLE_NAME, _columnsSleepTable, _foreignKeysSleepTable, _indicesSleepTable);
-                TableInfo _existingSleepTable = TableInfo.read(_db, SleepEntity.TABLE_NAME);
-                if (!_infoSleepTable.equals(_existingSleepTable)) {
-                    return new RoomOpenHelper.ValidationResult(false, new StringBuilder().append(StringCipher.decrypt("")).append(SleepEntity.TABLE_NAME).append(StringCipher.decrypt("")).append(_infoSleepTable).append(StringCipher.decrypt("")).append(_existingSleepTable).toString());
-                }
-                return new RoomOpenHelper.ValidationResult(true, null);
-            }
-        };
+        RoomOpenHelper.Delegate _openDelegate = new SleepDataBase_Impl$OpenHelperCallback(this, 1);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.ad.splash.Code888.method20();
             com.dormelin.stepbooster.business.lottery.adapter.Code888.method15();
@@ -545,4 +460,17 @@ public final class SleepDataBase_Impl extends SleepDataBase {
             return this._sleepDao;
         }
     }
+
+  // Accessors for the open-helper delegate, a class of its own that can't reach RoomDatabase's protected members.
+  static List access$30000(SleepDataBase_Impl db) { return db.mCallbacks; }
+  static List access$30100(SleepDataBase_Impl db) { return db.mCallbacks; }
+  static List access$30200(SleepDataBase_Impl db) { return db.mCallbacks; }
+  static List access$30300(SleepDataBase_Impl db) { return db.mCallbacks; }
+  static List access$30400(SleepDataBase_Impl db) { return db.mCallbacks; }
+  static List access$30500(SleepDataBase_Impl db) { return db.mCallbacks; }
+  static List access$30600(SleepDataBase_Impl db) { return db.mCallbacks; }
+  static List access$30700(SleepDataBase_Impl db) { return db.mCallbacks; }
+  static List access$30900(SleepDataBase_Impl db) { return db.mCallbacks; }
+  static void access$29900(SleepDataBase_Impl db, SupportSQLiteDatabase database) { db.mDatabase = database; }
+  static void access$30800(SleepDataBase_Impl db, SupportSQLiteDatabase database) { db.internalInitInvalidationTracker(database); }
 }

@@ -8,7 +8,7 @@ import com.dormelin.stepbooster.StringCipher;
 import com.dormelin.stepbooster.business.diamond.task.Code888;
 
 class SleepInsertionAdapter extends EntityInsertionAdapter<SleepBean> {
-    SleepInsertionAdapter(SleepItem __db, RoomDatabase db) {
+    SleepInsertionAdapter(SleepDaoImpl __db, RoomDatabase db) {
         super(beforeSuper(db));
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.official.model.Code888.method13();

@@ -7,7 +7,7 @@ import com.dormelin.stepbooster.StringCipher;
 import com.dormelin.stepbooster.business.diamond.task.Code888;
 
 class SleepSharedStatement extends SharedSQLiteStatement {
-    SleepSharedStatement(SleepItem __db, RoomDatabase db) {
+    SleepSharedStatement(SleepDaoImpl __db, RoomDatabase db) {
         super(beforeSuper(db));
         if (FeatureFlags.Switches.enabled) {
             com.dormelin.stepbooster.business.puzzle.vm.Code888.method39();
