@@ -112,7 +112,7 @@ class GenderAdapter extends BaseAdapter {
             // Reads the list held by the dialog, not the adapter's constructor data. The two must
             // stay in the same order, or position will point at a different entry than the one
             // shown.
-            List items = ProfileEditDialog.access$30500(this.profileEditDialog);
+            List items = this.profileEditDialog.genders;
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.notification.Code888.method50();
                 com.fast.wifimaster.model.Code888.method5();

@@ -79,7 +79,7 @@ public class ProfileEditDialog extends BaseBindingDialog<DialogOProfileEditBindi
         }
         editType = getArguments().getInt(argumentKey);
         binding.tvTitle.setText(editType);
-        binding.etProfile.setTypeface(TypefaceCache.getTypeface(getContext(), 1));
+        binding.etProfile.setTypeface(TypefaceCache.loadTypeface(getContext(), 1));
         binding.etProfile.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence sequence, int start, int before, int count) {
@@ -219,7 +219,7 @@ public class ProfileEditDialog extends BaseBindingDialog<DialogOProfileEditBindi
                 new UserInfo(Gender.OTHER, Gender.OTHER.id == sex));
 
         for (int i = 0; i < genders.size(); i++) {
-            if (genders.get(i).selected) {
+            if (genders.get(i).enabled) {
                 selectedIndex = i;
                 break;
             }
@@ -243,11 +243,11 @@ public class ProfileEditDialog extends BaseBindingDialog<DialogOProfileEditBindi
                 }
                 // Deselect the previously selected item
                 if (selectedIndex >= 0) {
-                    genders.get(selectedIndex).selected = false;
+                    genders.get(selectedIndex).enabled = false;
                     adapter.notifyItemChanged(selectedIndex, 1);
                 }
                 // Select the current item
-                item.selected = true;
+                item.enabled = true;
                 adapter.notifyItemChanged(position, 1);
                 selectedIndex = position;
             }
