@@ -25,7 +25,7 @@ public final class FragmentClassNames {
             com.dormelin.stepbooster.business.notification.Code888.method2();
         }
         fragmentClassNames = new String[]{
-                "com.dormelin.stepbooster.vi.fragment.officialstep.SportV3Fragment",
+                "com.dormelin.stepbooster.view.fragment.officialstep.SportV3Fragment",
                 "com.dormelin.stepbooster.vi.fragment.drink.DrinkFragment",
                 "com.dormelin.stepbooster.vi.fragment.sleep.SleepFragment",
                 "com.dormelin.stepbooster.business.official.fragment.SettingsFragment"

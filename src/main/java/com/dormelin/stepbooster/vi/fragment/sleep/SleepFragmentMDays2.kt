@@ -1,5 +1,5 @@
 /*
- * Supplies the list of day strings from RecentDates.pastDayNumbers() through a single
+ * Supplies the list of day strings from RecentDates.getPastDayNumbers() through a single
  * zero-argument function object. invoke() calls loadDays(), which fetches the list and returns it
  * unchanged. Every other statement sits inside a FeatureFlags.enabled check and makes static calls
  * whose results are discarded. The init block runs once, when the object is first touched, so its
@@ -46,7 +46,7 @@ internal object SleepFragmentMDays2 : Lambda<ArrayList<String>>(0), Function0<Ar
         }
         // This is the only step that shapes the result; none of the guarded calls before or after
         // it receives or changes list.
-        val list = RecentDates.pastDayNumbers()
+        val list = RecentDates.getPastDayNumbers()
         // These calls run after the list is fetched but before it is returned, so an exception
         // thrown here discards the list and reaches the caller instead.
         if (FeatureFlags.enabled) {

@@ -1,5 +1,5 @@
 /*
- * Supplies the list of week-ordered date strings from RecentDates.weekOrderedDates() through a
+ * Supplies the list of week-ordered date strings from RecentDates.getWeekOrderedDates() through a
  * single zero-argument function object. invoke() calls loadWeeks(), which fetches the list and
  * returns it untouched. Every other statement is a FeatureFlags.enabled-guarded group of static
  * calls whose return values are ignored. With the flag off, invoke() and loadWeeks() reduce to
@@ -22,7 +22,7 @@ internal object SleepFragmentMWeeks2 : Lambda<ArrayList<String>>(0), Function0<A
 
     /**
      * Returns the RecentDates list as is; an empty list stays empty and element order is whatever
-     * weekOrderedDates() produced. Calling this directly skips the guarded calls in invoke().
+     * getWeekOrderedDates() produced. Calling this directly skips the guarded calls in invoke().
      */
     fun loadWeeks(): ArrayList<String> {
         // Each guarded block rereads FeatureFlags.enabled, so a flag change mid-call can leave
@@ -46,7 +46,7 @@ internal object SleepFragmentMWeeks2 : Lambda<ArrayList<String>>(0), Function0<A
         }
         // The sole source of the result; the guarded groups on either side neither read nor modify
         // list.
-        val list = RecentDates.weekOrderedDates()
+        val list = RecentDates.getWeekOrderedDates()
         // These run between fetching and returning, so a throw here loses the list and propagates
         // to the caller.
         if (FeatureFlags.enabled) {
