@@ -230,7 +230,7 @@ class MyFragment$MyFragmentCallback extends BaseAdPage {
     }
 
     @Override
-    public void onError(AdError error) {
+    public void onEvent(AdError error) {
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.my.activity.Code888.method7();
         }

@@ -7,27 +7,27 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lib.common.utils.DensityUtil;
-import com.dormelin.stepbooster.adkit.ads.listener.SimpleAdListener;
-import com.dormelin.stepbooster.adkit.ads.model.AdConfig;
-import com.dormelin.stepbooster.adkit.ads.model.AdEvent;
-import com.dormelin.stepbooster.adkit.ads.model.AdSource;
-import com.dormelin.stepbooster.adkit.ads.model.loaded.LoadedAd;
+import com.dormelin.stepbooster.ad.preload.BaseAdPage;
+import com.dormelin.stepbooster.ad.config.PageSnapshot;
+import com.dormelin.stepbooster.ad.config.AdError;
+import com.dormelin.stepbooster.ad.config.RequestParams;
+import com.dormelin.stepbooster.ad.controller.AdPresenter;
 import com.dormelin.stepbooster.databinding.FragmentMyProfileBinding;
 
 /**
  * Ad listener for the profile page. It keeps the fragment so ad callbacks can update that
  * fragment's ad container, and keeps the activity for the show call once a load result arrives.
  */
-class MyProfileAdPage extends SimpleAdListener {
+class MyProfileAdPage extends BaseAdPage {
 
     final MyProfileFragment profileFragment;
     final Activity activity;
 
     /**
-     * The snapshot config goes to SimpleAdListener. Both fields are set before any callback can
+     * The page snapshot goes to BaseAdPage. Both fields are set before any callback can
      * use them, and onShow and onResult read them without null checks.
      */
-    MyProfileAdPage(MyProfileFragment profileFragment, AdConfig snapshot, Activity activity) {
+    MyProfileAdPage(MyProfileFragment profileFragment, PageSnapshot snapshot, Activity activity) {
         super(snapshot);
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.lottery.model.Code888.method70(); com.dormelin.stepbooster.business.lottery.activity.Code888.method21();
         com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method30(); com.dormelin.stepbooster.business.game.vm.Code888.method30();}
@@ -136,7 +136,7 @@ class MyProfileAdPage extends SimpleAdListener {
      * lets anything show depends on already see the new presenter.
      */
     @Override
-    public void onResult(LoadedAd presenter, AdSource adView, boolean isSuccess) {
+    public void onResult(AdPresenter presenter, RequestParams adView, boolean isSuccess) {
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.wealth.dialog.Code888.method8(); com.dormelin.stepbooster.business.wealth.activity.Code888.method69();
         com.dormelin.stepbooster.business.diamond.fragment.Code888.method58();}
         if (FeatureFlags.enabled) {com.fast.wifimaster.utils.ext.Code888.method76(); com.dormelin.stepbooster.business.adfun.Code888.method4();
@@ -151,14 +151,14 @@ class MyProfileAdPage extends SimpleAdListener {
         com.dormelin.stepbooster.business.game.vm.Code888.method60();}
         // This needs the activity given to the constructor, so this listener should not outlive
         // that activity.
-        MyProfileFragment.access$30100(profileFragment).show(activity);
+        MyProfileFragment.access$30100(profileFragment).tryShow(activity);
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.activity.Code888.method1(); com.dormelin.stepbooster.business.withdraw.task.Code888.method2();
         com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method23(); com.fast.wifimaster.utils.ext.Code888.method60();
         com.dormelin.stepbooster.business.adfun.Code888.method11();}
     }
 
     @Override
-    public void onEvent(AdEvent event) {
+    public void onEvent(AdError event) {
         if (FeatureFlags.enabled) {com.dormelin.stepbooster.business.diamond.exchange.activity.Code888.method37();
         com.dormelin.stepbooster.business.withdraw.task.Code888.method1(); com.dormelin.stepbooster.business.turntable.vm.Code888.method27();
         Code888.method1(); com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method42();
