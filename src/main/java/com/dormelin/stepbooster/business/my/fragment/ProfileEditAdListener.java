@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.daily.walk.lite.R;
+
 import com.dormelin.stepbooster.ad.config.AdError;
 import com.dormelin.stepbooster.ad.config.PageSnapshot;
 import com.dormelin.stepbooster.ad.config.RequestParams;
@@ -27,21 +29,29 @@ class ProfileEditAdListener extends BaseAdPage {
     @Override
     public void onShow(View view) {
         super.onShow(view);
-        if (dialog.binding == null || view == null) {
+        ViewGroup adLayout = adLayout();
+        if (adLayout == null || view == null) {
             return;
         }
-        dialog.binding.adLayout.setVisibility(View.VISIBLE);
-        dialog.binding.adLayout.removeAllViews();
-        dialog.binding.adLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        adLayout.setVisibility(View.VISIBLE);
+        adLayout.removeAllViews();
+        adLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     @Override
     public void onHide(View view) {
-        if (dialog.binding != null) {
-            dialog.binding.adLayout.removeAllViews();
-            dialog.binding.adLayout.setVisibility(View.GONE);
+        ViewGroup adLayout = adLayout();
+        if (adLayout != null) {
+            adLayout.removeAllViews();
+            adLayout.setVisibility(View.GONE);
         }
+    }
+
+    /** The dialog's ad layout, null once its view is gone. */
+    private ViewGroup adLayout() {
+        View root = dialog.getView();
+        return root == null ? null : root.findViewById(R.id.ad_layout);
     }
 
     @Override
