@@ -42,7 +42,7 @@ class DrinkViewModel : BaseViewModel() {
 
     fun load() {
         val date = dates[cups.value ?: 6]
-        run(dao.getAll()) { show(it.filter { record -> record.date == date }) }
+        run(dao.getAll()) { show(it, date) }
     }
 
     /** Logs a drink of [ml] for today. */
@@ -58,18 +58,18 @@ class DrinkViewModel : BaseViewModel() {
         }) { load() }
     }
 
-    private fun show(records: List<DrinkRecord>) {
-        target = targetOf(records)
-        val total = totalOf(records)
+    private fun show(records: List<DrinkRecord>, date: String) {
+        target = targetOf(records, date)
+        val total = totalOf(records, date)
         goal.value = total
-        remaining.value = records.count { it.watered > 0 }
+        remaining.value = records.count { it.date == date && it.watered > 0 }
         drinkText.value = BaseApplication.getInstance().getString(R.string.drink_target, target)
         amount.value = minOf(100, total * 100 / target)
     }
 
     private fun <T : Any> run(single: Single<T>, onSuccess: (T) -> Unit) {
         mCompositeDisposable.add(single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ onSuccess(it) }, { show(emptyList()) }))
+            .subscribe({ onSuccess(it) }, { show(emptyList(), "") }))
     }
 
     override fun onCleared() {
@@ -79,12 +79,13 @@ class DrinkViewModel : BaseViewModel() {
     companion object {
         const val DEFAULT_TARGET = 2000
 
-        /** The ml drunk in a day's records. */
+        /** The ml drunk on a day. */
         @JvmStatic
-        fun totalOf(records: List<DrinkRecord>): Int = records.sumOf { it.watered }
+        fun totalOf(records: List<DrinkRecord>, date: String): Int = records.filter { it.date == date }.sumOf { it.watered }
 
-        /** The day's target: the last one set, or the default. */
+        /** A day's target: the last one set that day, or the default. */
         @JvmStatic
-        fun targetOf(records: List<DrinkRecord>): Int = records.lastOrNull { it.target > 0 }?.target ?: DEFAULT_TARGET
+        fun targetOf(records: List<DrinkRecord>, date: String): Int =
+            records.lastOrNull { it.date == date && it.target > 0 }?.target ?: DEFAULT_TARGET
     }
 }
