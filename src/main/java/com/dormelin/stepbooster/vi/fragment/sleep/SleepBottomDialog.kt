@@ -21,7 +21,8 @@ class SleepBottomDialog : BaseBottomDialog() {
     lateinit var mTvMinIn: TextView
     lateinit var mEtMinOut: EditText
     lateinit var mTvMinOut: TextView
-    var callback: (String, String, String, String) -> Unit = SleepBottomDialogCallback
+    @Suppress("UNCHECKED_CAST")
+    var callback = SleepBottomDialogCallback as (String, String, String, String) -> Unit
     private var bean: SleepBean? = null
 
     override fun getLayoutId() = R.layout.dialog_sleep_bottom
