@@ -21,7 +21,6 @@ import com.dormelin.stepbooster.ad.controller.AdPresenter;
 import com.dormelin.stepbooster.databinding.RvItemDiamondTaskBinding;
 import com.dormelin.stepbooster.databinding.RvItemNativeAdBinding;
 import com.dormelin.stepbooster.task.TaskManager;
-import com.dormelin.stepbooster.module.diamond.task.model.Task;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,7 +32,7 @@ import java.util.List;
  */
 public class TaskItem extends BaseTypeAdapter implements View.OnClickListener {
 
-    private ItemCallback<Task> clickListener;
+    private ItemCallback<com.dormelin.stepbooster.task.model.Item> clickListener;
     Activity activity;
     public AdPresenter taskSource;
 
@@ -48,15 +47,15 @@ public class TaskItem extends BaseTypeAdapter implements View.OnClickListener {
     private void buildItems() {
         items.clear();
         TaskManager taskManager = TaskManager.getInstance();
-        List<Task> list = taskManager.loadTasks();
+        List<com.dormelin.stepbooster.task.model.Item> list = taskManager.loadTasks();
         // sort tasks of status descend
-        Collections.sort(list, new Comparator<Task>() {
+        Collections.sort(list, new Comparator<com.dormelin.stepbooster.task.model.Item>() {
             @Override
-            public int compare(Task task1, Task task2) {
-                return task2.getStatus() - task1.getStatus();
+            public int compare(com.dormelin.stepbooster.task.model.Item task1, com.dormelin.stepbooster.task.model.Item task2) {
+                return task2.checkTask() - task1.checkTask();
             }
         });
-        for (Task task : list) {
+        for (com.dormelin.stepbooster.task.model.Item task : list) {
             items.add(new Item(0, task));
         }
         items.add(new Item(1, null));
@@ -67,7 +66,7 @@ public class TaskItem extends BaseTypeAdapter implements View.OnClickListener {
         notifyDataSetChanged();
     }
 
-    public void setClickListener(ItemCallback<Task> listener) {
+    public void setClickListener(ItemCallback<com.dormelin.stepbooster.task.model.Item> listener) {
         clickListener = listener;
     }
 
@@ -75,7 +74,7 @@ public class TaskItem extends BaseTypeAdapter implements View.OnClickListener {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof TaskHolder) {
             TaskHolder taskHolder = ((TaskHolder)holder);
-            Task task = (Task) ((Item) rows.get(position)).getData();
+            com.dormelin.stepbooster.task.model.Item task = (com.dormelin.stepbooster.task.model.Item) ((Item) rows.get(position)).getData();
             taskHolder.bind(task);
             if (position%2 ==0) {
                 holder.itemView.setBackgroundColor(0xffffffff);
@@ -123,14 +122,14 @@ public class TaskItem extends BaseTypeAdapter implements View.OnClickListener {
             this.binding = binding;
         }
 
-        public void bind(Task task) {
-            binding.iconIv.setImageResource(iconResFor(task.type));
-            binding.titleTv.setText(titleFor(task.type) + StringCipher.decrypt("") + task.getProgress()
-                    + StringCipher.decrypt("") + task.target);
-            binding.rewardTv.setText(String.valueOf(task.reward));
-            binding.processPb.setMax(task.target);
-            binding.processPb.setProgress(task.getProgress());
-            switch (task.getStatus()) {
+        public void bind(com.dormelin.stepbooster.task.model.Item task) {
+            binding.iconIv.setImageResource(iconResFor(task.taskType));
+            binding.titleTv.setText(titleFor(task.taskType) + StringCipher.decrypt("") + task.loadAmount()
+                    + StringCipher.decrypt("") + task.taskAmount);
+            binding.rewardTv.setText(String.valueOf(task.taskReward));
+            binding.processPb.setMax(task.taskAmount);
+            binding.processPb.setProgress(task.loadAmount());
+            switch (task.checkTask()) {
                 case -1:// 已完成
                     binding.actionTv.setBackgroundResource(R.drawable.btn_home_account_diamond_done);
                     binding.actionTv.setTextColor(Color.WHITE);
@@ -202,7 +201,7 @@ public class TaskItem extends BaseTypeAdapter implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Task task = (Task) v.getTag();
+        com.dormelin.stepbooster.task.model.Item task = (com.dormelin.stepbooster.task.model.Item) v.getTag();
         if (clickListener != null) {
             clickListener.onItemClick( -1, task);
         }

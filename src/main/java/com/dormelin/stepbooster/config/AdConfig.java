@@ -1,5 +1,9 @@
 package com.dormelin.stepbooster.config;
 
-/** The remote config's AdSense section (adsense_cfg); none of its fields are read yet. */
+import com.google.gson.annotations.SerializedName;
+
+/** The remote config's AdSense section (adsense_cfg): the page the AdSense tab shows. */
 public class AdConfig {
+    @SerializedName("url")
+    public String url;
 }

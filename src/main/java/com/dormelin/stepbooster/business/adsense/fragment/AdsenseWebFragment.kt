@@ -10,12 +10,100 @@ import androidx.core.view.isGone
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
+import android.os.Bundle
+import android.view.View
+import com.daily.walk.lite.R
 import com.lib.common.base.ViewBindingFragment
+import com.dormelin.stepbooster.StringCipher
 import com.dormelin.stepbooster.databinding.FragmentAdsenseWebBinding
+import com.dormelin.stepbooster.business.adsense.fragment.AdSenseMainFragment as HomeFragment
+import java.util.HashMap
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
 class AdsenseWebFragment : ViewBindingFragment<FragmentAdsenseWebBinding>() {
+
+    companion object {
+
+        private val TAG = StringCipher.decrypt("0ZCGk4Fj3f0eL+CmOqJjsw==")
+
+        fun newInstance(url: String, useCache: Boolean): AdsenseWebFragment {
+            val bundle = Bundle().apply {
+                putString(StringCipher.decrypt(""), url)
+                putBoolean(StringCipher.decrypt(""), useCache)
+            }
+            return AdsenseWebFragment().also {
+                it.arguments = bundle
+            }
+        }
+    }
+
+    private var cache: HashMap<*, *>? = null
+
+    private var listener: Listener? = null
+
+    fun getListener() = listener
+
+    fun clearCache() {
+        cache?.clear()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+        clearCache()
+    }
+
+    // Has no usable body in this class; calling it fails with AbstractMethodError.
+    protected fun layoutId(): Int {
+        throw AbstractMethodError()
+    }
+
+    interface Listener {
+        fun onVisibilityChanged(visible:Boolean) {}
+        fun onReady()
+    }
+
+    // The page's views under the names this code uses: the content page (web, webHost) in webContent, the
+    // card page (webHostTwo) in cardAd, the top close buttons and the feature button.
+    private val FragmentAdsenseWebBinding.web: WebView get() = webView
+    private val FragmentAdsenseWebBinding.webHostTwo: WebView get() = root.findViewById(R.id.web_host_two)
+    private val FragmentAdsenseWebBinding.cardAd: View get() = root.findViewById(R.id.card_ad)
+    private val FragmentAdsenseWebBinding.webContent: View get() = root.findViewById(R.id.web_content)
+    private val FragmentAdsenseWebBinding.btnCloseTop: View get() = ivCloseS
+    private val FragmentAdsenseWebBinding.btnCloseTopTwo: View get() = ivCloseB
+    private val FragmentAdsenseWebBinding.btnFeature1: View get() = btnGet
+    private val webHost: WebView get() = binding.web
+    private val webContent: View get() = binding.webContent
+    private val cardAd: View get() = binding.cardAd
+
+    private fun WebView.load(url: String) = loadUrl(url)
+
+    /** The card shown is the first of the page's cards. */
+    private fun currentCardIndex() = 0
+
+    private fun prepareAd() = showAd2()
+
+    /** Opens the page of the url this fragment was made with; its links go through handleNavigation. */
+    override fun initView(view: View) {
+        bindCloseButtons()
+        bindCloseButtons2()
+        webHost.settings.javaScriptEnabled = true
+        webHost.settings.domStorageEnabled = true
+        webHost.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
+                return handleNavigation(request?.url?.toString())
+            }
+        }
+        webHost.load(arguments?.getString(StringCipher.decrypt("")).orEmpty())
+    }
+
+    /** Goes one page back in the content page; false when there is none. */
+    fun goBack(): Boolean {
+        if (binding?.web?.canGoBack() != true) return false
+        webHost.goBack()
+        return true
+    }
 
     private var backHandled = false
     private var adReady = false
