@@ -185,7 +185,7 @@ class AdsenseWebFragment : ViewBindingFragment<FragmentAdsenseWebBinding>() {
                 ) { s ->
                     val px = s?.toDoubleOrNull() ?: 0.0
                     val factorInitial = if (px > 0) (view.width / px).coerceIn(0.5, 2.0) else 1.0
-                    val factorByScale = (100.0 / view.initialScale).coerceIn(0.5, 2.0)
+                    val factorByScale = (100.0 / (view.scale * 100)).coerceIn(0.5, 2.0)
                     val finalFactor = minOf(factorInitial, factorByScale)
 
                     val shouldSetPercent = finalFactor in 0.52..0.98
