@@ -832,7 +832,7 @@ public abstract class AbstractSoftPool<T extends AdLoaderBase> extends AdSourceL
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method39();
             com.dormelin.stepbooster.business.notification.Code888.method45();
         }
-        String realKey = concatParts(siteId, apiKey);
+        String realKey = sourceKey;
         if (featureflags.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.ad.loader.Code888.method7();
             com.dormelin.stepbooster.business.ad.loader.reward.Code888.method3();

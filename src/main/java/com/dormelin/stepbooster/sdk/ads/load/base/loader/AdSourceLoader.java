@@ -142,7 +142,8 @@ public abstract class AdSourceLoader<T extends AdLoaderBase> {
             com.dormelin.stepbooster.business.adfun.Filler.one();
             com.dormelin.stepbooster.constant.Filler.sixtySix();
         }
-        this.sourceKey = key;
+        // One cache slot per pool kind and source: a native ad is never handed to an interstitial request.
+        this.sourceKey = getClass().getName() + key;
     }
 
     protected void dispatchConfig(AdConfig.Builder builder) {
