@@ -5,29 +5,28 @@ import com.dormelin.stepbooster.analytics.AdLaunchCoordinator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/**
- * The analytics facade: page views and their events, sent as Sensors events through AdLaunchCoordinator.
- */
+/** The analytics facade: each report is one event sent through AdLaunchCoordinator (Sensors Analytics). */
 public class StatisticReporter {
+
+    /** A tap or view of an element of a page. */
+    public static void reportPage(AppSaPage page, String element) {
+        track("page_click", "page", page.getPageTitle(), "element", element);
+    }
 
     public static void reportPageOnly(AppSaPage page) {
         track("page_view", "page", page.getPageTitle());
     }
 
-    public static void reportPage(AppSaPage page, String event) {
-        track("page_event", "page", page.getPageTitle(), "event", event);
+    public static void reportFlags(String event, String desc, boolean first, boolean second) {
+        track(event, "desc", desc, "first", first, "second", second);
     }
 
-    public static void reportFlags(String event, String desc, boolean auto, boolean full) {
-        track(event, "desc", desc, "auto", auto, "full", full);
+    public static void reportValues(double value, int type, String unit, String event) {
+        track(event, "value", value, "type", type, "unit", unit);
     }
 
-    public static void reportTriple(String tag, String event, String desc) {
-        track(event, "tag", tag, "desc", desc);
-    }
-
-    public static void reportValues(double value, int app, String unit, String event) {
-        track(event, "value", value, "app", app, "unit", unit);
+    public static void reportTriple(String event, String key, Object value) {
+        track(event, "key", key, "value", value);
     }
 
     private static void track(String event, Object... keysAndValues) {
@@ -37,7 +36,7 @@ public class StatisticReporter {
                 properties.put((String) keysAndValues[i], keysAndValues[i + 1]);
             }
         } catch (JSONException e) {
-            return;
+            e.printStackTrace();
         }
         AdLaunchCoordinator.getInstance().track(event, properties);
     }

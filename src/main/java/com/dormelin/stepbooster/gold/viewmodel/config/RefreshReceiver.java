@@ -13,9 +13,9 @@ import com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888;
 import java.util.Random;
 
 class RefreshReceiver extends BroadcastReceiver {
-        final ConfigViewModel viewModel;
+        final GameViewModel viewModel;
 
-        RefreshReceiver(ConfigViewModel viewModel) {
+        RefreshReceiver(GameViewModel viewModel) {
             if (FeatureFlags2.FeatureFlags.enabled) {
          
             Code888.method37();
