@@ -1,5 +1,6 @@
 package com.dormelin.stepbooster.dialog;
 
+import com.lib.common.base.BaseBindingDialog;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -18,7 +19,7 @@ import com.dormelin.stepbooster.ad.listener.AdFlowController;
 import com.dormelin.stepbooster.databinding.DialogOPiggyBankBinding;
 import com.dormelin.stepbooster.function.statistic.AppSaPage;
 import com.dormelin.stepbooster.function.statistic.StatisticReporter;
-import com.dormelin.stepbooster.module.step.viewmodel.StepViewModel;
+import com.dormelin.stepbooster.home.piggy.vm.StepViewModel;
 import com.dormelin.stepbooster.conversion.RateCalculator;
 
 import java.util.Random;
