@@ -323,7 +323,7 @@ public class InsufficientPuzzleDialog extends BaseBindingDialog<DialogOPuzzleIns
             com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method11();
             com.dormelin.stepbooster.business.my.fragment.Code888.method3();
         }
-        ViewGroup root = binding.getRoot();
+        ViewGroup root = binding.getRootLayout();
         if (FeatureToggles.Toggles.enabled) {
             com.dormelin.stepbooster.business.bubble.vm.Code888.method7();
             com.dormelin.stepbooster.business.floatgift.model.Code888.method54();
