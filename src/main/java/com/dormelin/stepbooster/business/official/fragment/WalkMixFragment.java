@@ -153,7 +153,7 @@ public class WalkMixFragment extends ViewBindingFragment<FragmentWalkMixBinding>
             com.dormelin.stepbooster.business.notification.Code888.method34();
             com.dormelin.stepbooster.business.guide.vm.Code888.method41();
         }
-        BmiAdapter bmiAdapter = new BmiAdapter(this, adapterContext, R.layout.item_bmi, bmiList);
+        WalkMixFragment$BmiAdapter bmiAdapter = new WalkMixFragment$BmiAdapter(this, adapterContext, R.layout.item_bmi, bmiList);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.puzzle.fragment.Code888.method54();
             com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method43();
@@ -654,7 +654,7 @@ public class WalkMixFragment extends ViewBindingFragment<FragmentWalkMixBinding>
             com.fast.wifimaster.vi.adapter.Code888.method9();
             com.dormelin.stepbooster.business.diamond.exchange.Code888.method22();
         }
-        com.jaeger.library.StatusBarUtil.OooOo(activity);
+        com.jaeger.library.StatusBarUtil.setLightMode(activity);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.ad.loader.Code888.method67();
             com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Code888.method2();
