@@ -1,5 +1,6 @@
 package com.dormelin.stepbooster.dialog;
 
+import com.lib.common.base.BaseBindingDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
@@ -15,6 +16,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.viewbinding.ViewBinding;
 
 import com.daily.walk.lite.R;
 import com.lib.common.utils.DensityUtil;
@@ -166,6 +168,15 @@ public class CoinsRewardDoneDialog extends BaseBindingDialog<DialogXCoinsRewardD
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.wealth.res.Code888.method30();
     }
     
+    static ViewBinding access$29900(CoinsRewardDoneDialog d) { return d.binding; }
+    static ViewBinding access$30100(CoinsRewardDoneDialog d) { return d.binding; }
+    static ViewBinding access$30200(CoinsRewardDoneDialog d) { return d.binding; }
+    static ViewBinding access$30300(CoinsRewardDoneDialog d) { return d.binding; }
+    static ViewBinding access$30400(CoinsRewardDoneDialog d) { return d.binding; }
+    static ViewBinding access$30600(CoinsRewardDoneDialog d) { return d.binding; }
+    static void access$30500(CoinsRewardDoneDialog d, AdPresenter presenter) { d.adPresenter = presenter; }
+    static AdPresenter access$30000(CoinsRewardDoneDialog d) { return d.adPresenter; }
+
     public static void showWithoutListener(FragmentManager fm, Builder builder) {
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method39();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.official.vm.Code888.method10();
@@ -695,7 +706,7 @@ public class CoinsRewardDoneDialog extends BaseBindingDialog<DialogXCoinsRewardD
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.turntable.fragment.Code888.method32();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.diamond.Code888.method47();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method56();
-        return DensityUtil.LAYOUT_ID;
+        return R.layout.dialog_x_coins_reward_done;
     }
     
     protected int getSuccessTextRes() {
@@ -793,7 +804,7 @@ public class CoinsRewardDoneDialog extends BaseBindingDialog<DialogXCoinsRewardD
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.lottery.activity.Code888.method26();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.wealth.dialog.Code888.method19();
         if (adPresenter != null) {
-            adPresenter.pause();
+            adPresenter.dismiss();
             if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.Code888.method11();
             if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ab.Code888.method21();
             if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.notification.Code888.method46();
@@ -856,7 +867,7 @@ public class CoinsRewardDoneDialog extends BaseBindingDialog<DialogXCoinsRewardD
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.official.model.Code888.method26();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method9();
         if (adPresenter != null) {
-            adPresenter.resume();
+            adPresenter.pause();
             if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method3();
             if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method20();
             if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.wealth.Code888.method33();
@@ -889,7 +900,7 @@ public class CoinsRewardDoneDialog extends BaseBindingDialog<DialogXCoinsRewardD
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.lottery.vm.Code888.method77();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method82();
         if (adPresenter != null) {
-            adPresenter.dismiss();
+            adPresenter.resume();
             if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.guide.vm.Code888.method14();
             if (FeatureFlags.FlagHolder.enabled) androidx.databinding.Code888.method31();
             if (FeatureFlags.FlagHolder.enabled) com.fast.wifimaster.model.binding.Code888.method76();
