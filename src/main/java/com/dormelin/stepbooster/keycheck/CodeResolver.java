@@ -4161,7 +4161,7 @@ public class CodeResolver {
             androidx.databinding.Code888.method21();
         }
         if (problemFlag == 0 && !verbose) {
-            LogUtils.debug(TAG, report);
+            LogUtils.debug(TAG, report.toString());
             if (FeatureFlags.Holder.enabled) {
                 com.dormelin.stepbooster.business.checkin.model.Code888.method5();
                 com.dormelin.stepbooster.business.step.vm.Code888.method57();
