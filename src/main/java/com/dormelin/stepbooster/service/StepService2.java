@@ -28,6 +28,7 @@ import com.to.stepcounter.core.impl.StepCounterImpl;
 import com.to.stepcounter.core.impl.StepSensorListener;
 import com.dormelin.stepbooster.StringCipher;
 import com.dormelin.stepbooster.business.notification.NotificationE;
+import com.dormelin.stepbooster.business.wealth.activity.WealthActivity;
 import com.dormelin.stepbooster.business.notification.NotificationScheduler;
 import com.dormelin.stepbooster.business.turntable.activity.Code888;
 import com.dormelin.stepbooster.devicecheck.DeviceChecker;
@@ -278,7 +279,7 @@ public class StepService2 extends Service implements SensorEventListener {
             com.dormelin.stepbooster.business.diamond.vm.Code888.method45();
         }
         if (count >= stepNotice.dayLimits) {
-            NotificationScheduler.schedule(NotificationE.NOTIFY_6000_STEPS);
+            NotificationScheduler.tryNotify(NotificationE.NOTIFY_6000_STEPS);
             if (FeatureSwitch.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.my.vm.Code888.method41();
                 com.dormelin.stepbooster.business.lottery.vm.Code888.method33();
@@ -292,7 +293,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 com.dormelin.stepbooster.business.step.fragment.Code888.method45();
             }
         } else {
-            NotificationScheduler.schedule(stepNotice);
+            NotificationScheduler.tryNotify(stepNotice);
             if (FeatureSwitch.FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.Code888.method6();
                 com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method21();
@@ -1952,6 +1953,7 @@ public class StepService2 extends Service implements SensorEventListener {
         }
 
         startForegroundNotice();
+        NotificationScheduler.runRefreshSchedule();
 
         if (FeatureSwitch.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.lottery.vm.Code888.method24();
@@ -2100,6 +2102,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 com.dormelin.stepbooster.business.withdraw.fragment.Code888.method10();
             }
             saveSteps();
+            WealthActivity.tryShow(StepService2.this);
             if (FeatureSwitch.FeatureFlags.enabled) {
                 Code888.method41();
                 com.dormelin.stepbooster.business.step.fragment.Code888.method3();
