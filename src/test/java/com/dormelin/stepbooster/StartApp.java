@@ -16,6 +16,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import backend.StandInServer;
+
+import com.dormelin.stepbooster.deviceinfo.EventReporter;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,17 +31,25 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 
 /**
- * The start command (README, "Start"): the app in its host, Robolectric. The Application from the manifest boots,
- * the launcher activity starts as a tap on the icon starts it, the splash runs on to the next activity, and the
- * screen is printed (activity, fragments, visible texts) and saved as target/start.png.
+ * The start command (README, "Start"): the app in its host, Robolectric, against the stand-in backend server. The
+ * Application from the manifest boots, the launcher activity starts as a tap on the icon starts it, the splash runs
+ * on to the next activity, and the screen is printed (activity, fragments, visible texts) and saved as
+ * target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class StartApp {
+
+    /** Before the Application boots: the stand-in server runs and the app's server setting points at it. */
+    @BeforeClass
+    public static void server() throws IOException {
+        System.setProperty(EventReporter.SERVER_SETTING, new StandInServer().start());
+    }
 
     @Test
     public void start() throws Exception {
