@@ -55,8 +55,8 @@ public class StartApp {
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = launch(intent);
         System.out.println("Application: " + app.getClass().getName());
+        Activity activity = launch(intent);
         System.out.println("Launcher:    " + activity.getClass().getName());
         // The splash counts down on the main looper; each activity it starts is started in turn.
         for (Intent next; ; activity = launch(next)) {
