@@ -8,10 +8,14 @@ import android.content.SharedPreferences;
 import com.lib.common.base.BaseApplication;
 
 public class MMKV {
-    private final SharedPreferences prefs;
+    private final String id;
 
     private MMKV(String id) {
-        prefs = BaseApplication.getContext().getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE);
+        this.id = id;
+    }
+
+    private SharedPreferences prefs() {
+        return BaseApplication.getContext().getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE);
     }
 
     public static MMKV mmkvWithID(String id) {
@@ -20,14 +24,14 @@ public class MMKV {
 
     public int decodeInt(String key, int defaultValue) {
         try {
-            return Integer.parseInt(prefs.getString(key, null));
+            return Integer.parseInt(prefs().getString(key, null));
         } catch (NumberFormatException e) {
             return defaultValue;
         }
     }
 
     public String decodeString(String key) {
-        return prefs.getString(key, null);
+        return prefs().getString(key, null);
     }
 
     public boolean encode(String key, int value) {
@@ -39,6 +43,6 @@ public class MMKV {
     }
 
     public boolean encode(String key, String value) {
-        return prefs.edit().putString(key, value).commit();
+        return prefs().edit().putString(key, value).commit();
     }
 }

@@ -1,0 +1,71 @@
+package com.dormelin.stepbooster.checkin.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.daily.walk.lite.R;
+import com.lib.common.Hashing;
+import com.dormelin.stepbooster.business.step.fragment.StepMainFragment;
+import com.dormelin.stepbooster.conversion.RateCalculator;
+import com.dormelin.stepbooster.step.viewmodel.StepViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+import java.util.Locale;
+
+/** J8: the 7-day check-in from the step card: day n pays its coins after an ad, once a day; a full week starts over. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInDialogTest {
+    private AppCompatActivity activity;
+
+    private CheckInDialog open() {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new StepMainFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment card = activity.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().findFragmentById(R.id.fragment_step_top);
+        card.requireView().findViewById(R.id.iv_check_in).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (CheckInDialog) card.getChildFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void checkingInAfterTheAdPaysTheFirstDayOnce() {
+        CheckInDialog dialog = open();
+        dialog.requireView().findViewById(R.id.btn_action).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        assertEquals(100f, RateCalculator.getInstance().computeTotal(), 0f);
+        assertFalse(dialog.requireView().findViewById(R.id.btn_action).isEnabled());
+        assertEquals(activity.getString(R.string.check_in_already),
+                ((TextView) dialog.requireView().findViewById(R.id.tv_check_in_now)).getText().toString());
+        new ViewModelProvider(activity).get(StepViewModel.class).refreshRecord();
+        assertEquals(100f, RateCalculator.getInstance().computeTotal(), 0f);
+    }
+
+    @Test
+    public void theDayAfterAFullWeekStartsANewWeek() {
+        String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() - 86_400_000L));
+        Hashing.CommonUtils.putString("check_in_record", "{\"check_in_days\":7,\"last_check_in_date\":\"" + yesterday + "\"}");
+        CheckInDialog dialog = open();
+        dialog.requireView().findViewById(R.id.btn_action).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        assertEquals(1, new ViewModelProvider(activity).get(StepViewModel.class).recordData.getValue().checkInDays);
+        assertEquals(100f, RateCalculator.getInstance().computeTotal(), 0f);
+    }
+}
