@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lib.common.base.BaseBindingDialog;
-import com.dormelin.stepbooster.ad.callback3.AdEventHandler;
+import com.dormelin.stepbooster.ad.callback2.AdEventListener;
 import com.dormelin.stepbooster.ad.callback3.FullscreenAdPresenter;
 import com.dormelin.stepbooster.adflow.SignInRequest;
 import com.dormelin.stepbooster.databinding.DialogOLimitTimeRewardBinding;
@@ -25,7 +25,7 @@ public class LimitTimeRewardDialog extends BaseBindingDialog<DialogOLimitTimeRew
         binding.btnAction.setOnClickListener(v -> {
             SignInRequest request = new SignInRequest("limit_time_reward", "limit_time_reward_video", 5000L);
             request.setShowLoading(true);
-            new FullscreenAdPresenter().load(requireActivity(), request, new AdEventHandler() {
+            new FullscreenAdPresenter().load(requireActivity(), request, new AdEventListener() {
                 @Override
                 public void onAdClosed() {
                     super.onAdClosed();

@@ -1,6 +1,6 @@
 package com.dormelin.stepbooster.business.step.fragment;
 
-import com.dormelin.stepbooster.ad.callback3.AdEventHandler;
+import com.dormelin.stepbooster.ad.callback2.AdEventListener;
 import com.dormelin.stepbooster.coin.viewmodel.CoinProgressViewModel;
 import com.dormelin.stepbooster.widget.BubbleView;
 
@@ -9,7 +9,7 @@ import com.dormelin.stepbooster.widget.BubbleView;
  * not when the reward event fires. Both fields are fixed at construction, so each bubble ad needs
  * its own instance.
  */
-class BubbleAdListener extends AdEventHandler {
+class BubbleAdListener extends AdEventListener {
 
     final StepTopFragment fragment;
 

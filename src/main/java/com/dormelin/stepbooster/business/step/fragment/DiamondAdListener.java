@@ -1,6 +1,6 @@
 package com.dormelin.stepbooster.business.step.fragment;
 
-import com.dormelin.stepbooster.ad.callback3.AdEventHandler;
+import com.dormelin.stepbooster.ad.callback2.AdEventListener;
 import com.dormelin.stepbooster.business.bubble.model.DiamondBean;
 import com.dormelin.stepbooster.coin.viewmodel.DiamondViewModel;
 
@@ -8,7 +8,7 @@ import com.dormelin.stepbooster.coin.viewmodel.DiamondViewModel;
  * Ad callback tied to one diamond. The diamond is handed to the DiamondViewModel only after the ad
  * is closed. The reward event alone adds nothing.
  */
-class DiamondAdListener extends AdEventHandler {
+class DiamondAdListener extends AdEventListener {
     final StepTopFragment fragment;
     final DiamondBean diamondBean;
 

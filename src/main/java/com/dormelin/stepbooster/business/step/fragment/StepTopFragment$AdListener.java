@@ -3,10 +3,10 @@ package com.dormelin.stepbooster.business.step.fragment;
 import FeatureFlags2.FeatureFlags;
 
 import com.lib.common.utils.LogUtil;
-import com.dormelin.stepbooster.ad.callback3.AdEventHandler;
+import com.dormelin.stepbooster.ad.callback2.AdEventListener;
 import com.dormelin.stepbooster.gold.viewmodel.config.StepViewModel;
 
-class StepTopFragment$AdListener extends AdEventHandler {
+class StepTopFragment$AdListener extends AdEventListener {
     final StepTopFragment fragment;
 
     StepTopFragment$AdListener(StepTopFragment fragment) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.daily.walk.lite.R;
 import com.lib.common.base.ViewBindingFragment;
 import com.lib.common.utils.DensityUtil;
-import com.dormelin.stepbooster.ad.callback3.AdEventHandler;
+import com.dormelin.stepbooster.ad.callback2.AdEventListener;
 import com.dormelin.stepbooster.ad.callback3.FullscreenAdPresenter;
 import com.dormelin.stepbooster.adflow.SignInRequest;
 import com.dormelin.stepbooster.business.withdraw.activity.WithdrawInfoActivity;
@@ -103,7 +103,7 @@ public class StepTopFragment extends ViewBindingFragment<FragmentOStepTopBinding
         }
     }
 
-    private void showRewardAd(AdEventHandler listener) {
+    private void showRewardAd(AdEventListener listener) {
         SignInRequest request = new SignInRequest("step_reward", "step_reward_video", 5000L);
         request.setShowLoading(true);
         new FullscreenAdPresenter().load(requireActivity(), request, listener);
