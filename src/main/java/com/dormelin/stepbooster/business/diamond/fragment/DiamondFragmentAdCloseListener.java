@@ -4,14 +4,14 @@ import androidx.fragment.app.FragmentManager;
 
 import com.daily.walk.lite.R;
 import com.dormelin.stepbooster.StringCipher;
-import com.dormelin.stepbooster.ad.callback3.AdEventHandler;
+import com.dormelin.stepbooster.ad.callback2.AdEventListener;
 import com.dormelin.stepbooster.settings.StepRewardCalculator;
 import com.dormelin.stepbooster.common.reward.list.TaskListController;
 import com.dormelin.stepbooster.adview.TaskItem;
 import com.dormelin.stepbooster.conversion.PermissionRequest;
 import com.dormelin.stepbooster.dialog.CoinsRewardDialog2;
 
-class DiamondFragmentAdCloseListener extends AdEventHandler {
+class DiamondFragmentAdCloseListener extends AdEventListener {
     final DiamondFragment fragment;
     final TaskItem taskItem;
 
@@ -20,7 +20,7 @@ class DiamondFragmentAdCloseListener extends AdEventHandler {
         this.taskItem = taskItem;
     }
 
-    @Override // com.dormelin.stepbooster.ad.callback3.AdEventHandler
+    @Override // com.dormelin.stepbooster.ad.callback2.AdEventListener
     public void onAdClosed() {
         super.onAdClosed();
         StepRewardCalculator calculator = StepRewardCalculator.getInstance();

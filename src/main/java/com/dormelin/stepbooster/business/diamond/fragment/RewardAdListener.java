@@ -1,6 +1,6 @@
 package com.dormelin.stepbooster.business.diamond.fragment;
 
-import com.dormelin.stepbooster.framework.ad.listener.base.SimpleAdListener;
+import com.dormelin.stepbooster.ad.callback2.AdEventListener;
 import com.dormelin.stepbooster.reward.viewmodel.RewardViewModel;
 import com.dormelin.stepbooster.gold.viewmodel.config.StepViewModel;
 
@@ -11,7 +11,7 @@ import flags.FeatureFlags;
   * reference lives as long as this listener, so it is kept as long as an ad holds on to the
   * listener.
   */
- class RewardAdListener extends SimpleAdListener {
+ class RewardAdListener extends AdEventListener {
 
         final DiamondStepRewardsFragment fragment;
 

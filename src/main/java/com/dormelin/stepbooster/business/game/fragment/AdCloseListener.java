@@ -1,12 +1,12 @@
 package com.dormelin.stepbooster.business.game.fragment;
 
-import com.dormelin.stepbooster.adbase.core.listener.simple.SimpleAdListener;
+import com.dormelin.stepbooster.ad.callback2.AdEventListener;
 
 /**
  * Listener for an ad opened from GameRewardDialog. On close it calls back into the dialog it was
  * built with. Reward events go only to SimpleAdListener.
  */
-class AdCloseListener extends SimpleAdListener {
+class AdCloseListener extends AdEventListener {
     /**
      * Final, so every callback on this listener acts on the same dialog. The dialog stays
      * reachable for as long as the listener is held.

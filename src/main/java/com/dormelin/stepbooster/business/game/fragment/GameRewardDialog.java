@@ -19,7 +19,7 @@ import com.dormelin.stepbooster.StringCipher;
 import com.dormelin.stepbooster.ad.config.AdManager;
 import com.dormelin.stepbooster.ad.config.PageSnapshot;
 import com.dormelin.stepbooster.ad.controller.AdPresenter;
-import com.dormelin.stepbooster.advert.core.display.result.AdResult;
+import com.dormelin.stepbooster.ad.listener.AdFlowController;
 import com.dormelin.stepbooster.databinding.DialogOGameRewardBinding;
 import com.lib.common.base.BaseBindingDialog;
 import com.dormelin.stepbooster.adflow.AdLoader;
@@ -665,7 +665,7 @@ public class GameRewardDialog extends BaseBindingDialog<DialogOGameRewardBinding
         if (FeatureSwitch.SwitchFlags.enabled) {
             com.fast.wifimaster.vi.adapter.Code888.method5();
         }
-        AdLoader<AdResult> adLoader = new FullscreenAdPresenter();
+        AdLoader<AdFlowController> adLoader = new FullscreenAdPresenter();
         if (FeatureSwitch.SwitchFlags.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method34();
             com.dormelin.stepbooster.business.official.vm.Code888.method12();
