@@ -2,7 +2,7 @@ package com.dormelin.stepbooster.config;
 
 import com.google.gson.annotations.SerializedName;
 import com.dormelin.stepbooster.business.bubble.vm.Code888;
-import com.dormelin.stepbooster.task.list.data.model.TaskItem;
+import com.dormelin.stepbooster.task.model.Item;
 
 import guard.FeatureFlags;
 
@@ -19,9 +19,9 @@ public class TaskListConfig {
     }
 
     @SerializedName("task_list")
-    public List<TaskItem> taskList;
+    public List<Item> taskList;
 
-    public static List<TaskItem> getTaskList() {
+    public static List<Item> getTaskList() {
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.wealth.Code888.method12();com.dormelin.stepbooster.business.puzzle.vm.Code888.method25();com.dormelin.stepbooster.business.game.vm.Code888.method3();com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method3();com.dormelin.stepbooster.business.diamond.bean.Code888.method10();}
         if (FeatureFlags.enabled) {

@@ -528,7 +528,7 @@ public class SleepItem {
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.adfun.Code888.method14();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.my.vm.Code888.method36();
         if (!isSessionBlocked) {
-            boolean hasAttributed = DeviceChecker.isSyncFresh();
+            boolean hasAttributed = SyncStamp.isSyncFresh();
             if (FeatureFlags.enabled) com.dormelin.stepbooster.business.shakeshake.vm.Code888.method30();
             if (FeatureFlags.enabled) com.dormelin.stepbooster.business.bubble.model.Code888.method90();
             if (FeatureFlags.enabled) com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method30();
