@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
-import com.dormelin.stepbooster.activity.MainActivity;
 import com.dormelin.stepbooster.bootstrap.CacheRequest;
 import com.dormelin.stepbooster.startup.bootstrap.SleepItem;
 import com.lib.common.base.BaseApplication;
@@ -18,7 +17,8 @@ public class StepApp extends BaseApplication {
     private static boolean validState;
 
     /**
-     * True once this process has reached the main screen: a splash shown after that is a hot start, not a cold one.
+     * True once this process has gone past the launcher's splash: a splash shown after that is a hot start, not a cold
+     * one.
      */
     public static boolean isValidState() {
         return validState;
@@ -32,10 +32,11 @@ public class StepApp extends BaseApplication {
         SleepItem.launch(this, new CacheRequest().setTitle(StringCipher.decrypt("")).setUrl(StringCipher.decrypt(""))
                 .setChecked(debug));
         TGSDKUnityHelper.init();
+        String launcher = getPackageManager().getLaunchIntentForPackage(getPackageName()).getComponent().getClassName();
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                validState |= activity instanceof MainActivity;
+                validState |= !activity.getClass().getName().equals(launcher);
             }
 
             @Override
