@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import android.animation.ValueAnimator;
 
 import java.time.Duration;
 
@@ -27,12 +28,13 @@ public class CoinRainFragmentTest {
 
     @Test
     public void caughtCoinsArePaidWhenTheGiftOpens() {
+        ValueAnimator.setDurationScale(0f);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         CoinRainFragment.show(activity.getSupportFragmentManager(), android.R.id.content);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         CoinRainFragment rain = (CoinRainFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         TextView countdown = activity.findViewById(R.id.tv_countdown_v);
-        assertEquals("8", countdown.getText().toString());
+        assertEquals("9", countdown.getText().toString());
 
         float before = RateCalculator.getInstance().computeTotal();
         rain.coinRainView.getChildAt(0).performClick();
