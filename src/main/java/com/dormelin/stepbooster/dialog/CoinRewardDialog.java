@@ -1994,11 +1994,10 @@ public class CoinRewardDialog extends BaseBottomDialog {
         refreshViews();
     }
 
-    /** Turns the light behind the coins and starts the bottom close's countdown. */
+    /** Turns the light behind the coins once and starts the bottom close's countdown. */
     private void playCoinAnimation() {
         objectAnimator = ObjectAnimator.ofFloat(mLightIv, PROPERTY_ROTATION, 0f, 360f);
         objectAnimator.setDuration(3000L);
-        objectAnimator.setRepeatCount(ValueAnimator.INFINITE);
         objectAnimator.start();
         mRewardBottomClose.setEnabled(false);
         countDownTimer = new CoinRewardDialog$CountdownTimer(this, 3000L, 1000L).start();
