@@ -1,11 +1,20 @@
 package com.dormelin.stepbooster.business.my.activity;
 
 import FeatureFlags2.FeatureFlags;
+
+import android.os.Bundle;
+import android.widget.EditText;
+
+import androidx.annotation.Nullable;
+
 import com.lib.common.base.BaseVBActivity;
+import com.dormelin.stepbooster.conversion.RateCalculator;
 import com.dormelin.stepbooster.databinding.ActivityDebugBinding;
+import com.dormelin.stepbooster.service.StepService2;
+import com.dormelin.stepbooster.settings.StepRewardCalculator;
 
 /**
- * Activity bound to ActivityDebugBinding; this class adds only the constructor below.
+ * The debug screen: add coins, add diamonds and set today's steps to the typed number.
  */
 public class DebugActivity extends BaseVBActivity<ActivityDebugBinding> {
     public DebugActivity() {
@@ -49,6 +58,23 @@ public class DebugActivity extends BaseVBActivity<ActivityDebugBinding> {
             com.dormelin.stepbooster.business.my.vm.Code888.method21();
             com.dormelin.stepbooster.business.game.adapter.Code888.method63();
             com.dormelin.stepbooster.business.exchange.dialog.Code888.method21();
+        }
+    }
+
+    @Override
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        binding.backIv.setOnClickListener(v -> finish());
+        binding.addCoinsBtn.setOnClickListener(v -> RateCalculator.getInstance().addAndNotify(number(binding.addCoinsEt), null));
+        binding.addDiamondsBtn.setOnClickListener(v -> StepRewardCalculator.getInstance().addSteps(number(binding.addDiamondsEt), null));
+        binding.setStepBtn.setOnClickListener(v -> StepService2.stepCount = number(binding.setStepEt));
+    }
+
+    /** The typed whole number, 0 when there is none. */
+    private static int number(EditText input) {
+        try {
+            return Integer.parseInt(input.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 }
