@@ -1,7 +1,8 @@
 // Stand-in for the app's backend server: a small local HTTP server (com.sun.net.httpserver) keeping per-device state:
-// remote config, withdraw tiers and withdraw requests, the gold-earning config, app-task rewards and today's gold,
-// ad-revenue thresholds, device registrations, attribution and event reports. Each call is a POST whose JSON body holds
-// one JSON object of parameters; the answer is {"code", "msg", "data"}, code 200 on success.
+// remote config, withdraw tiers and withdraw requests, ad-revenue thresholds, config sync, device registrations,
+// attribution and event reports. Each call is a POST of one JSON object of parameters (EventReporter's own calls);
+// the answer is {"code", "msg", "data"}, code 200 on success. The app's calls through ApiRequester never get here:
+// their method and keys are hidden strings (""), so they fail before sending.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -10,10 +11,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONArray;
@@ -23,11 +22,10 @@ import org.json.JSONObject;
 public class StandInServer {
     public static final int TIER_GONE = 100015;
     private final HttpServer server;
-    final List<JSONObject> events = new ArrayList<>();
-    final List<JSONObject> withdrawals = new ArrayList<>();
-    final Map<String, JSONObject> devices = new HashMap<>();
+    public final List<JSONObject> events = new ArrayList<>();
+    public final List<JSONObject> withdrawals = new ArrayList<>();
+    public final Map<String, JSONObject> devices = new HashMap<>();
     private final Map<String, Map<String, Integer>> tierCounts = new HashMap<>();
-    private final Map<String, Map<String, Integer>> goldByDay = new HashMap<>();
 
     public StandInServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -51,7 +49,7 @@ public class StandInServer {
         JSONObject answer = new JSONObject();
         try {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            JSONObject params = paramsOf(body.isEmpty() ? new JSONObject() : new JSONObject(body));
+            JSONObject params = body.isEmpty() ? new JSONObject() : new JSONObject(body);
             Object data = answer(exchange.getRequestURI().getPath(), params);
             answer.put("code", 200).put("msg", "").put("data", data);
         } catch (CallException e) {
@@ -71,15 +69,6 @@ public class StandInServer {
             answer.put("code", code).put("msg", message);
         } catch (JSONException ignored) {
         }
-    }
-
-    /** The request's parameters: the JSON object the body carries (the body itself when it carries none). */
-    private static JSONObject paramsOf(JSONObject body) {
-        for (Iterator<String> keys = body.keys(); keys.hasNext(); ) {
-            Object value = body.opt(keys.next());
-            if (value instanceof JSONObject) return (JSONObject) value;
-        }
-        return body;
     }
 
     private synchronized Object answer(String path, JSONObject params) throws JSONException, CallException {
@@ -107,16 +96,6 @@ public class StandInServer {
             case "/attribution":
                 events.add(params.put("path", path));
                 return new JSONObject();
-            case "/gold/config":
-                return goldConfig();
-            case "/gold/share":
-                return new JSONObject().put("title", "Walk and earn").put("url", "https://example.invalid/share");
-            case "/gold/count":
-                return todayGold(device);
-            case "/gold/apps":
-                return appTasks(device, params.optInt("code"));
-            case "/gold/today":
-                return new JSONObject().put("todaySumGold", (double) todayGold(device));
             default:
                 throw new CallException(404, "no such call: " + path);
         }
@@ -153,29 +132,6 @@ public class StandInServer {
         counts.put(id, left - 1);
         withdrawals.add(params);
         return new JSONObject().put("id", id).put("leftCount", left - 1);
-    }
-
-    private static JSONObject goldConfig() throws JSONException {
-        JSONObject bean = new JSONObject().put("id", 1).put("baseConfigId", 1).put("type", 27).put("timeGranularity", "minute")
-                .put("timeGranularityValue", 1).put("timeGranularityCount", 30).put("timeGranularityRestCount", 30)
-                .put("goldGranularity", "fixed").put("goldGranularityValue", 10).put("goldGranularityStartValue", 5)
-                .put("goldGranularityEndValue", 20).put("batchAddValue", 10).put("mobileNetworkTimeGranularityValue", 2);
-        return new JSONObject().put("code", 0).put("list", new JSONArray().put(bean));
-    }
-
-    /** The device's app tasks for one gold config: each task's reward counts toward today's gold once claimed. */
-    private JSONArray appTasks(String device, int configId) throws JSONException {
-        JSONArray tasks = new JSONArray();
-        int reward = 10 * Math.max(1, configId);
-        goldByDay.computeIfAbsent(device, d -> new HashMap<>()).merge(LocalDate.now().toString(), reward, Integer::sum);
-        tasks.put(new JSONObject().put("appUserId", device).put("configId", configId).put("configType", 27).put("cycleCount", 1)
-                .put("goldValue", reward).put("id", configId).put("added", true).put("time", LocalDate.now().toString())
-                .put("appDuration", 60).put("appPackName", "com.example.game").put("addRestSecond", 0));
-        return tasks;
-    }
-
-    private int todayGold(String device) {
-        return goldByDay.getOrDefault(device, new HashMap<>()).getOrDefault(LocalDate.now().toString(), 0);
     }
 
     static final class CallException extends Exception {

@@ -18,7 +18,7 @@ public final class RemoteConfig {
     }
 
     public static void fetch() {
-        EventReporter.report(null, "/config/remote", EventReporter.deviceParams(), new ResultCallback<String>() {
+        EventReporter.post("/config/remote", EventReporter.deviceParams(), new ResultCallback<String>() {
             @Override
             public void onSuccess(int code, String json) {
                 AppConfig.saveConfig(json);

@@ -1,15 +1,22 @@
 package com.dormelin.stepbooster.deviceinfo;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * The app's server facade: every server call goes through here to ApiRequester, with the server's base URL, the app
- * id and channel, and the device id. The system property {@link #SERVER_SETTING}, when set, points every call at
- * that server instead of the address the caller or the start-up config names.
+ * The app's server facade: every server call goes through here, with the server's base URL, the app id and channel,
+ * and the device id. The system property {@link #SERVER_SETTING}, when set, points every call at that server instead
+ * of the address the caller or the start-up config names. Calls that bring their own (hidden) path go to
+ * ApiRequester; this facade's own calls post their parameters themselves (see {@link #post}).
  */
 public final class EventReporter {
     public static final String SERVER_SETTING = "stepbooster.server";
@@ -67,8 +74,48 @@ public final class EventReporter {
     }
 
     public static void report(String baseUrl, String path, Map<String, Object> params, ResultCallback<String> callback) {
-        String server = System.getProperty(SERVER_SETTING);
-        ApiRequester.sendRequest(server != null ? server : baseUrl != null ? baseUrl : EventReporter.baseUrl, path, params, callback);
+        ApiRequester.sendRequest(System.getProperty(SERVER_SETTING, baseUrl), path, params, callback);
+    }
+
+    /**
+     * This facade's own calls: the parameters as one JSON object POSTed to server + path; the server answers
+     * {"code", "msg", "data"}. Code 200 hands data on to onSuccess; another code, an HTTP error or a failed call goes
+     * to onFailure, on the main thread.
+     */
+    public static void post(String path, Map<String, Object> params, ResultCallback<String> callback) {
+        String url = System.getProperty(SERVER_SETTING, baseUrl) + path;
+        new Thread(() -> {
+            int code;
+            String text;
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                connection.setRequestMethod("POST");
+                connection.setRequestProperty("Content-Type", "application/json");
+                connection.setConnectTimeout(5000);
+                connection.setReadTimeout(8000);
+                connection.setDoOutput(true);
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(new JSONObject(params).toString().getBytes(StandardCharsets.UTF_8));
+                }
+                code = connection.getResponseCode();
+                text = connection.getResponseMessage();
+                if (code == 200) {
+                    JSONObject answer = new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+                    code = answer.optInt("code");
+                    text = answer.optString(code == 200 ? "data" : "msg");
+                }
+                connection.disconnect();
+            } catch (Exception e) {
+                code = -1;
+                text = e.getMessage();
+            }
+            int result = code;
+            String data = text;
+            if (callback != null) new Handler(Looper.getMainLooper()).post(() -> {
+                if (result == 200) callback.onSuccess(result, data);
+                else callback.onFailure(result, data);
+            });
+        }).start();
     }
 
     /** Attribution: the conversion value AppsFlyer gave, the AppsFlyer id, or the Play install referrer. */
@@ -77,7 +124,7 @@ public final class EventReporter {
         params.put("conversion", conversion);
         params.put("afUid", afUid);
         params.put("referrer", referrer);
-        report(null, "/attribution", params, callback);
+        post("/attribution", params, callback);
     }
 
     /** A withdraw request for one tier, with the payee's details. */
@@ -90,38 +137,38 @@ public final class EventReporter {
             String key = keys.next();
             params.put(key, extras.opt(key));
         }
-        report(null, "/withdraw/apply", params, callback);
+        post("/withdraw/apply", params, callback);
     }
 
     public static void report(String event, ResultCallback<String> callback) {
         Map<String, Object> params = deviceParams();
         params.put("event", event);
-        report(null, "/event", params, callback);
+        post("/event", params, callback);
     }
 
     /** The withdraw tiers. */
     public static void loadConfig(ResultCallback<String> callback) {
-        report(null, "/withdraw/tiers", deviceParams(), callback);
+        post("/withdraw/tiers", deviceParams(), callback);
     }
 
     /** The ad-revenue thresholds. */
     public static void register(ResultCallback<String> callback) {
-        report(null, "/revenue/thresholds", deviceParams(), callback);
+        post("/revenue/thresholds", deviceParams(), callback);
     }
 
     /** The config version the settings cache syncs against. */
     public static void buildParams(ResultCallback<String> callback) {
-        report(null, "/config/sync", deviceParams(), callback);
+        post("/config/sync", deviceParams(), callback);
     }
 
     /** Registers the device at start-up. */
     public static void startDispatch(ResultCallback<String> callback) {
-        report(null, "/device", deviceParams(), callback);
+        post("/device", deviceParams(), callback);
     }
 
     /** Sends the device record again once the ids that arrive late (the AppsFlyer id, the conversion values) are known. */
     public static void flushEvents() {
-        report(null, "/device", deviceParams(), null);
+        post("/device", deviceParams(), null);
     }
 
     public static void setPendingValue(String afId) {

@@ -39,7 +39,7 @@ public class ServerItemRepository {
         loadItems();
     }
 
-    public IncomeInfo getFirstItem() {
+    public IncomeInfo getCurrentItem() {
         if (!hasItems()) {
             return null;
         }
