@@ -1,5 +1,6 @@
 package com.lib.game.activity;
 
+import android.animation.ValueAnimator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +39,7 @@ public class GameActivityTest {
 
     @Test
     public void theSlotsCardOpensTheGameAndItsPopupPaysOnce() {
+        ValueAnimator.setDurationScale(0f);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DiamondGamesFragment()).commitNow();
         host.findViewById(R.id.slots_view).performClick();

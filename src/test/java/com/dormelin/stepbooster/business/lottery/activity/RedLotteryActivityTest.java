@@ -1,5 +1,6 @@
 package com.dormelin.stepbooster.business.lottery.activity;
 
+import android.animation.ValueAnimator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,6 +36,7 @@ public class RedLotteryActivityTest {
 
     @Test
     public void anEnvelopePaysItsCoinsUntilTheDaysDrawsAreUsed() {
+        ValueAnimator.setDurationScale(0f);
         RedLotteryActivity activity = Robolectric.buildActivity(RedLotteryActivity.class).setup().get();
         Fragment lottery = activity.getSupportFragmentManager().findFragmentById(R.id.fl_red_lottery);
         RecyclerView envelopes = activity.findViewById(R.id.recycler_view);

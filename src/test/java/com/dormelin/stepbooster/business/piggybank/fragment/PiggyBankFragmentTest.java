@@ -1,5 +1,6 @@
 package com.dormelin.stepbooster.business.piggybank.fragment;
 
+import android.animation.ValueAnimator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -37,6 +38,7 @@ public class PiggyBankFragmentTest {
 
     @Before
     public void open() {
+        ValueAnimator.setDurationScale(0f);
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         pig = new PiggyBankFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, pig).commitNow();

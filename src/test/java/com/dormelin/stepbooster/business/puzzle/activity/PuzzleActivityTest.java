@@ -1,5 +1,6 @@
 package com.dormelin.stepbooster.business.puzzle.activity;
 
+import android.animation.ValueAnimator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,7 @@ public class PuzzleActivityTest {
 
     @Test
     public void piecesComeFromVideosUntilTheGiftCanBeClaimed() {
+        ValueAnimator.setDurationScale(0f);
         PuzzleActivity activity = Robolectric.buildActivity(PuzzleActivity.class).setup().get();
         Fragment page = activity.getSupportFragmentManager().findFragmentById(R.id.fl_common);
         TextView found = activity.findViewById(R.id.tv_found_2);

@@ -1,5 +1,6 @@
 package com.dormelin.stepbooster.business.shakeshake.activity;
 
+import android.animation.ValueAnimator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,6 +36,7 @@ public class ShakeShakeActivityTest {
 
     @Test
     public void aShakePaysCoinsAndCountsDown() {
+        ValueAnimator.setDurationScale(0f);
         ShakeShakeActivity activity = Robolectric.buildActivity(ShakeShakeActivity.class).setup().get();
         ShadowSensorManager sensors = shadowOf((SensorManager) activity.getSystemService(Context.SENSOR_SERVICE));
         TextView rest = activity.findViewById(R.id.tv_rest);

@@ -1,5 +1,6 @@
 package com.dormelin.stepbooster.business.turntable.activity;
 
+import android.animation.ValueAnimator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -30,6 +31,7 @@ public class TurntableActivityTest {
 
     @Before
     public void open() {
+        ValueAnimator.setDurationScale(0f);
         activity = Robolectric.buildActivity(TurntableActivity.class).setup().get();
     }
 
