@@ -1,10 +1,10 @@
 package com.dormelin.stepbooster.business.puzzle.activity;
 
-import android.animation.ValueAnimator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.os.Looper;
 import android.widget.TextView;
 

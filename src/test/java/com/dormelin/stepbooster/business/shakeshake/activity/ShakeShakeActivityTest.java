@@ -1,10 +1,10 @@
 package com.dormelin.stepbooster.business.shakeshake.activity;
 
-import android.animation.ValueAnimator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
