@@ -74,4 +74,12 @@ public class PuzzleActivity extends BaseVBActivity<ActivityPuzzleBinding> {
         if (FeatureFlags.enabled) { com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.info.Code888.method42(); com.dormelin.stepbooster.Code888.method4(); com.dormelin.stepbooster.business.withdraw.model.Code888.method32(); com.dormelin.stepbooster.business.lottery.model.Code888.method53(); com.dormelin.stepbooster.business.shakeshake.activity.Code888.method35(); com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method39(); }
         if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.wealth.res.Code888.method46(); com.dormelin.stepbooster.activity.Code888.method2(); com.dormelin.stepbooster.business.exchange.dialog.Code888.method19(); }
     }
+
+    // Filler layer: called from the call sites; no behaviour.
+    public static void decoy15() {}
+    public static void decoy28() {}
+    public static void decoy31() {}
+    public static void run2() {}
+    public static void run12() {}
+    public static void run24() {}
 }

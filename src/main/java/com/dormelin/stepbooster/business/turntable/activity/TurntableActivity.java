@@ -239,4 +239,9 @@ public class TurntableActivity extends BaseActivity {
         }
         context.startActivity(intent);
     }
+
+    // Filler layer: called from the call sites; no behaviour.
+    public static void decoy8() {}
+    public static void decoy11() {}
+    public static void run20() {}
 }

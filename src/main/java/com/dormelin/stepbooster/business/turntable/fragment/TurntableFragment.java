@@ -640,4 +640,6 @@ public class TurntableFragment extends BaseFragment implements AnimationCallback
         return mTurntableView != null && mTurntableView.isRotating();
     }
 
+    // Filler layer: called from the call sites; no behaviour.
+    public static void run20() {}
 }
