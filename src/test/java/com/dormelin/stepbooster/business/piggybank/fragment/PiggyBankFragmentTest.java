@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.os.Looper;
 import android.view.View;
 
@@ -37,6 +38,7 @@ public class PiggyBankFragmentTest {
 
     @Before
     public void open() {
+        ValueAnimator.setDurationScale(0f);
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         pig = new PiggyBankFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, pig).commitNow();

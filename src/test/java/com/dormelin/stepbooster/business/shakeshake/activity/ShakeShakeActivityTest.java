@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -35,6 +36,7 @@ public class ShakeShakeActivityTest {
 
     @Test
     public void aShakePaysCoinsAndCountsDown() {
+        ValueAnimator.setDurationScale(0f);
         ShakeShakeActivity activity = Robolectric.buildActivity(ShakeShakeActivity.class).setup().get();
         ShadowSensorManager sensors = shadowOf((SensorManager) activity.getSystemService(Context.SENSOR_SERVICE));
         TextView rest = activity.findViewById(R.id.tv_rest);
