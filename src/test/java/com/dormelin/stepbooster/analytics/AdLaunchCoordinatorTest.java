@@ -1,0 +1,73 @@
+package com.dormelin.stepbooster.analytics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import backend.StandInServer;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdFormat;
+import com.appsflyer.AppsFlyerLib;
+import com.dormelin.stepbooster.StringCipher;
+import com.dormelin.stepbooster.analytics.revenue.AdRevenueTracker;
+import com.dormelin.stepbooster.bootstrap.CacheRequest;
+import com.dormelin.stepbooster.deviceinfo.EventReporter;
+import com.dormelin.stepbooster.deviceinfo.EventReporterTest;
+import com.dormelin.stepbooster.startup.bootstrap.SleepItem;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.PrefsStore;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import java.io.IOException;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * J35: analytics and attribution from the app's start-up (SleepItem.launch) for a user whose first start was two days
+ * ago: Sensors Analytics starts and identifies the user and tracks the install once the server has the device,
+ * AppsFlyer attributes the install, the Play install referrer reaches the server, and a paid MAX ad reaches Firebase.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class AdLaunchCoordinatorTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new StandInServer();
+        System.setProperty(EventReporter.SERVER_SETTING, server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void startUpStartsAnalyticsAndAttribution() {
+        // The first-start time, where SyncStamp keeps it.
+        PrefsStore.getInstance(StringCipher.decrypt("")).putLong(StringCipher.decrypt(""), System.currentTimeMillis() - 2 * 86400000L);
+        SleepItem.launch(RuntimeEnvironment.getApplication(), new CacheRequest());
+        SensorsDataAPI sensors = SensorsDataAPI.sharedInstance();
+        EventReporterTest.await(() -> sensors.eventNames.contains("$AppInstall"));
+        assertNotNull(sensors.options);
+        assertNotNull(sensors.distinctId);
+        assertNotNull(AppsFlyerLib.getInstance().devKey);
+        // AppsFlyer's conversion data: the install is tracked with its duration in seconds.
+        assertTrue(sensors.eventProperties.stream().anyMatch(properties -> properties.opt("") instanceof Long));
+        EventReporterTest.await(() -> server.events.stream().anyMatch(event -> event.optString("referrer").startsWith("utm_source=")));
+
+        FirebaseAnalytics firebase = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication());
+        int logged = firebase.eventNames.size();
+        AdRevenueTracker.onAdRevenuePaid(new MaxAd("unit", MaxAdFormat.INTERSTITIAL));
+        assertEquals(logged + 1, firebase.eventNames.size());
+    }
+}

@@ -1,0 +1,118 @@
+package com.dormelin.stepbooster.deviceinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import backend.StandInServer;
+
+import com.dormelin.stepbooster.bootstrap.CacheRequest;
+import com.dormelin.stepbooster.config.RemoteConfig;
+import com.dormelin.stepbooster.data.server.ServerItemRepository;
+import com.dormelin.stepbooster.function.network.IncomeInfo;
+import com.dormelin.stepbooster.startup.bootstrap.SleepItem;
+import com.dormelin.stepbooster.viewmodel.MyViewModel;
+import com.google.gson.Gson;
+import com.lib.common.base.BaseApplication;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * J34: the app's server calls against the stand-in server, from the app's start-up (SleepItem.launch, the boot the
+ * Application runs): the remote config and the withdraw tiers arrive, a withdraw request is answered, a refused one
+ * takes the caller's error path, and a call on a hidden path (ApiRequester) ends in its caller's error path.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class EventReporterTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new StandInServer();
+        System.setProperty(EventReporter.SERVER_SETTING, server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void boot() {
+        SleepItem.launch(RuntimeEnvironment.getApplication(), new CacheRequest());
+    }
+
+    @Test
+    public void configAndTiersArriveAndAWithdrawIsAnswered() {
+        await(() -> ServerItemRepository.getInstance().hasItems());
+        assertEquals(Arrays.asList(1, 5, 10), RemoteConfig.getInstance().getWithdrawLimits());
+        IncomeInfo tier = ServerItemRepository.getInstance().getCurrentItem();
+        assertEquals("1000", tier.gold);
+
+        assertEquals(200, withdraw(tier));
+        assertTrue(server.withdrawals.get(0).toString().contains("ann@example.com"));
+        // The first tier is offered once: the server refuses the next request with its own code.
+        assertEquals(StandInServer.TIER_GONE, withdraw(tier));
+    }
+
+    @Test
+    public void todaysGoldOnAHiddenPathEndsInTheErrorPath() {
+        MyViewModel model = new MyViewModel();
+        model.loadData();
+        // ApiRequester tries again after 5, 10 and 30 s before it gives up.
+        for (int i = 0; i < 60 && model.userLiveData.getValue() == null; i++) {
+            sleep();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertTrue(new Gson().toJson(model.userLiveData.getValue()).contains("\"todaySumGold\":0.0"));
+    }
+
+    private static int withdraw(IncomeInfo tier) {
+        int[] answer = {0};
+        ServerItemRepository.getInstance().postRequest("Ann", "ann@example.com", tier, new ServerItemRepository.LoadCallback() {
+            @Override
+            public void onSuccess() {
+                answer[0] = 200;
+            }
+
+            @Override
+            public void onFailure(int code) {
+                answer[0] = code;
+            }
+        });
+        await(() -> answer[0] != 0);
+        return answer[0];
+    }
+
+    /** Runs the main looper until the condition holds: the replies come from the server's thread. */
+    public static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            sleep();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
