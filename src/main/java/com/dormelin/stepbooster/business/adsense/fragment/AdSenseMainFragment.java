@@ -2,46 +2,48 @@ package com.dormelin.stepbooster.business.adsense.fragment;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.daily.walk.lite.R;
-import com.dormelin.stepbooster.business.withdraw.activity.WithdrawInfoActivity;
-import com.dormelin.stepbooster.cache.EntryRegistry;
-import com.dormelin.stepbooster.conversion.RateCalculator;
+import com.lib.common.base.ViewBindingFragment;
+import com.dormelin.stepbooster.config.AdConfig;
+import com.dormelin.stepbooster.config.RemoteConfig;
 import com.dormelin.stepbooster.databinding.FragmentOAdsenseMainBinding;
 import com.dormelin.stepbooster.widget.DataProvider;
 import com.dormelin.stepbooster.widget.IntTriple;
-import com.lib.common.base.ViewBindingFragment;
 
 /**
- * The AdSense tab of the reward pages: the coin balance, a redeem button (the withdraw form) and the AdSense web card
- * (AdsenseWebFragment) in fl_content.
+ * The AdSense tab: the AdSense web card (the page of the remote config's adsense_cfg) in fl_content. Back goes back
+ * in the card's page first; when the card is done with (needFinish) it opens afresh.
  */
 public class AdSenseMainFragment extends ViewBindingFragment<FragmentOAdsenseMainBinding> implements DataProvider {
 
     @Override
-    protected void initView(View view) {
-        binding.tvBalance.setText(RateCalculator.getInstance().formatScaledTotal());
-        binding.btnRedeem.setOnClickListener(v -> WithdrawInfoActivity.start(requireActivity(),
-                EntryRegistry.getInstance().getEntries().get(0).getStoreName()));
-        if (getChildFragmentManager().findFragmentById(R.id.fl_content) == null) {
-            getChildFragmentManager().beginTransaction().replace(R.id.fl_content, new AdsenseWebFragment()).commit();
-        }
-    }
-
-    /** A back press goes back in the web card first: true when the card took it. */
-    public boolean isContentReady() {
-        Fragment card = getChildFragmentManager().findFragmentById(R.id.fl_content);
-        if (card instanceof AdsenseWebFragment && ((AdsenseWebFragment) card).binding != null
-                && ((AdsenseWebFragment) card).binding.webView.canGoBack()) {
-            ((AdsenseWebFragment) card).binding.webView.goBack();
-            return true;
-        }
-        return false;
+    public IntTriple getData() {
+        return new IntTriple(R.drawable.selector_tab_adsense, R.string.tab_adsense);
     }
 
     @Override
-    public IntTriple getData() {
-        return new IntTriple(R.drawable.start_selector_tab_adsense, R.string.start_tab_adsense);
+    protected void initView(View view) {
+        if (getChildFragmentManager().findFragmentById(R.id.fl_content) == null) {
+            openCard();
+        }
+    }
+
+    private void openCard() {
+        AdConfig config = RemoteConfig.getInstance().adsenseCfg;
+        String url = config == null || config.url == null ? "" : config.url;
+        getChildFragmentManager().beginTransaction()
+                .replace(R.id.fl_content, AdsenseWebFragment.Companion.newInstance(url, true)).commitAllowingStateLoss();
+    }
+
+    /** True when the back press went back in the card's page. */
+    public boolean isContentReady() {
+        AdsenseWebFragment card = (AdsenseWebFragment) getChildFragmentManager().findFragmentById(R.id.fl_content);
+        return card != null && card.goBack();
+    }
+
+    public void needFinish() {
+        if (isAdded()) {
+            openCard();
+        }
     }
 }
