@@ -55,14 +55,16 @@ public class AdLaunchCoordinatorTest {
     public void startUpStartsAnalyticsAndAttribution() {
         // The first-start time, where SyncStamp keeps it.
         PrefsStore.getInstance(StringCipher.decrypt("")).putLong(StringCipher.decrypt(""), System.currentTimeMillis() - 2 * 86400000L);
-        SleepItem.launch(RuntimeEnvironment.getApplication(), new CacheRequest());
         SensorsDataAPI sensors = SensorsDataAPI.sharedInstance();
-        EventReporterTest.await(() -> sensors.eventNames.contains("$AppInstall"));
+        int tracked = sensors.eventNames.size();
+        SleepItem.launch(RuntimeEnvironment.getApplication(), new CacheRequest());
+        EventReporterTest.await(() -> sensors.eventNames.lastIndexOf("$AppInstall") >= tracked);
         assertNotNull(sensors.options);
         assertNotNull(sensors.distinctId);
         assertNotNull(AppsFlyerLib.getInstance().devKey);
         // AppsFlyer's conversion data: the install is tracked with its duration in seconds.
-        assertTrue(sensors.eventProperties.stream().anyMatch(properties -> properties.opt("") instanceof Long));
+        assertTrue(sensors.eventProperties.subList(tracked, sensors.eventProperties.size()).stream()
+                .anyMatch(properties -> properties.opt("") instanceof Long));
         EventReporterTest.await(() -> server.events.stream().anyMatch(event -> event.optString("referrer").startsWith("utm_source=")));
 
         FirebaseAnalytics firebase = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication());
