@@ -134,4 +134,10 @@ public class MyFragment extends ViewBindingFragment<FragmentMyBinding> implement
     static void access$30600(MyFragment fragment) {
         fragment.hideAd();
     }
+
+    // Filler layer: the no-argument calls the guarded blocks make on this class.
+    public static void decoy1() {}
+    public static void decoy2() {}
+    public static void decoy3() {}
+    public static void run2() {}
 }
