@@ -578,7 +578,7 @@ public class CoinsRewardDoneDialog extends BaseBindingDialog<DialogXCoinsRewardD
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.game.adapter.Code888.method49();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.diamond.Code888.method30();
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.adsense.fragment.Code888.method28();
-        AdLoadCallback callback = new AdLoadCallback(this, pageSnapshot, activity);
+        CoinsRewardDoneDialog$AdLoadCallback callback = new CoinsRewardDoneDialog$AdLoadCallback(this, pageSnapshot, activity);
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.business.step.adapter.Code888.method9();
         adManager.loadWithListener(activity, pageSnapshot, callback);
         if (FeatureFlags.FlagHolder.enabled) com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method74();

@@ -186,7 +186,7 @@ class TurntableFragmentStateCallback extends PreloadLauncher {
                     }
                     // The activity is read again from the fragment rather than reusing the value
                     // checked above. Both reads come from the same host within this one call.
-                    presenter.show(hostActivity);
+                    presenter.tryShow(hostActivity);
                     if (FeatureFlags2.FeatureFlags.enabled) {
                         androidx.databinding.Code888.method41();
                         com.dormelin.stepbooster.business.ad.Code888.method87();
