@@ -29,7 +29,7 @@ import com.dormelin.stepbooster.business.my.model.Gender;
 import com.dormelin.stepbooster.business.my.model.UserInfo;
 import com.dormelin.stepbooster.databinding.DialogOProfileEditBinding;
 import com.dormelin.stepbooster.decoration.TypefaceCache;
-import com.dormelin.stepbooster.dialog.BaseBindingDialog;
+import com.lib.common.base.BaseBindingDialog;
 
 import java.util.Arrays;
 import java.util.List;
@@ -296,7 +296,7 @@ public class ProfileEditDialog extends BaseBindingDialog<DialogOProfileEditBindi
     public void onDestroy() {
         super.onDestroy();
         if (lifecycleHelper != null) {
-            lifecycleHelper.destroy();
+            lifecycleHelper.dismiss();
         }
     }
 
