@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -35,6 +36,7 @@ public class RedLotteryActivityTest {
 
     @Test
     public void anEnvelopePaysItsCoinsUntilTheDaysDrawsAreUsed() {
+        ValueAnimator.setDurationScale(0f);
         RedLotteryActivity activity = Robolectric.buildActivity(RedLotteryActivity.class).setup().get();
         Fragment lottery = activity.getSupportFragmentManager().findFragmentById(R.id.fl_red_lottery);
         RecyclerView envelopes = activity.findViewById(R.id.recycler_view);

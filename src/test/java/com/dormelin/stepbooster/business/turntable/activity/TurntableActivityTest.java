@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -30,6 +31,7 @@ public class TurntableActivityTest {
 
     @Before
     public void open() {
+        ValueAnimator.setDurationScale(0f);
         activity = Robolectric.buildActivity(TurntableActivity.class).setup().get();
     }
 
