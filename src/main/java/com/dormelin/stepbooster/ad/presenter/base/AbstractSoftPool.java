@@ -14,6 +14,7 @@ import com.dormelin.stepbooster.adconfig.AdConfig;
 import com.dormelin.stepbooster.business.puzzle.fragment.Code888;
 import com.dormelin.stepbooster.business.puzzle.fragment.JunkCode;
 import com.dormelin.stepbooster.sdk.ads.load.base.loader.AdSourceLoader;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -41,7 +42,7 @@ public abstract class AbstractSoftPool<T extends AdLoaderBase> extends AdSourceL
 
     static {
         logTag = StringCipher.decrypt("");
-        activeKeys = new HashSet<>();
+        activeKeys = Collections.synchronizedSet(new HashSet<>());
         entryCache = new HashMap<>();
     }
 
