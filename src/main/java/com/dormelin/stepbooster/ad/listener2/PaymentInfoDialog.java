@@ -61,7 +61,7 @@ public class PaymentInfoDialog extends BaseBindingDialog<DialogPaymentInfoBindin
         if (withdrawConfig == null) {
             return;
         }
-        binding.methodIv.setImageResource(withdrawConfig.getIconRes());
+        binding.methodIv.setImageResource(withdrawConfig.getAppIcon());
     }
 
     private void showApplyFailure() {
