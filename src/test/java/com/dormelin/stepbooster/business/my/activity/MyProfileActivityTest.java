@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: my profile lists its values; editing the height saves it, and the dialog reads it back the next time. */
+/** J21: my profile lists its values; a typed height is saved, and the dialog reads it back the next time it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileActivityTest {
     @Test
@@ -29,22 +30,25 @@ public class MyProfileActivityTest {
         RecyclerView rows = profile.requireView().findViewById(R.id.recycler_view);
         assertEquals(4, rows.getAdapter().getItemCount());
 
-        addOneToHeight(profile, rows);
-        addOneToHeight(profile, rows);
+        saveHeight(profile, rows, "172");
+        // Opened again and saved as it is, the dialog saves the height it read (the default would be 185 cm).
+        saveHeight(profile, rows, null);
 
-        // The height's key is a hidden string; the default height is 185 cm.
-        assertEquals(187f, CommonUtils.getFloat(StringCipher.decrypt(""), 0f), 0.001f);
+        // The height's key is a hidden string.
+        assertEquals(172f, CommonUtils.getFloat(StringCipher.decrypt(""), 0f), 0.001f);
     }
 
-    /** Opens the height row's dialog, presses plus and saves. */
-    private static void addOneToHeight(MyProfileFragment profile, RecyclerView rows) {
+    /** Opens the height row's dialog, types the height when one is given, and saves. */
+    private static void saveHeight(MyProfileFragment profile, RecyclerView rows, String height) {
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment dialog = profile.getChildFragmentManager().getFragments().get(0);
         assertEquals(ProfileEditDialog.class, dialog.getClass());
-        dialog.requireView().findViewById(R.id.iv_plus).performClick();
+        if (height != null) {
+            ((EditText) dialog.requireView().findViewById(R.id.et_profile)).setText(height);
+        }
         dialog.requireView().findViewById(R.id.btn_action).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
