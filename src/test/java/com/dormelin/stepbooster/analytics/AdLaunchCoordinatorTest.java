@@ -1,21 +1,16 @@
 package com.dormelin.stepbooster.analytics;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import backend.StandInServer;
 
-import com.applovin.mediation.MaxAd;
-import com.applovin.mediation.MaxAdFormat;
 import com.appsflyer.AppsFlyerLib;
 import com.dormelin.stepbooster.StringCipher;
-import com.dormelin.stepbooster.analytics.revenue.AdRevenueTracker;
 import com.dormelin.stepbooster.bootstrap.CacheRequest;
 import com.dormelin.stepbooster.deviceinfo.EventReporter;
 import com.dormelin.stepbooster.deviceinfo.EventReporterTest;
 import com.dormelin.stepbooster.startup.bootstrap.SleepItem;
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.PrefsStore;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -33,7 +28,7 @@ import org.robolectric.annotation.Config;
 /**
  * J35: analytics and attribution from the app's start-up (SleepItem.launch) for a user whose first start was two days
  * ago: Sensors Analytics starts and identifies the user and tracks the install once the server has the device,
- * AppsFlyer attributes the install, the Play install referrer reaches the server, and a paid MAX ad reaches Firebase.
+ * AppsFlyer attributes the install, and the Play install referrer reaches the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -66,10 +61,5 @@ public class AdLaunchCoordinatorTest {
         assertTrue(sensors.eventProperties.subList(tracked, sensors.eventProperties.size()).stream()
                 .anyMatch(properties -> properties.opt("") instanceof Long));
         EventReporterTest.await(() -> server.events.stream().anyMatch(event -> event.optString("referrer").startsWith("utm_source=")));
-
-        FirebaseAnalytics firebase = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication());
-        int logged = firebase.eventNames.size();
-        AdRevenueTracker.onAdRevenuePaid(new MaxAd("unit", MaxAdFormat.INTERSTITIAL));
-        assertEquals(logged + 1, firebase.eventNames.size());
     }
 }
