@@ -36,12 +36,21 @@ public class SpStore {
         return BaseApplication.getContext().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
+    /**
+     * The stored value when it has the type asked for, else defValue: the hidden key names are all "" at run time,
+     * so values of several types can stand under one key.
+     */
+    private <T> T read(String key, T defValue, Class<T> type) {
+        Object value = prefs().getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defValue;
+    }
+
     public int getInt(String key) {
         return getInt(key, 0);
     }
 
     public int getInt(String key, int defValue) {
-        return prefs().getInt(key, defValue);
+        return read(key, defValue, Integer.class);
     }
 
     public void putInt(String key, int value) {
@@ -49,7 +58,7 @@ public class SpStore {
     }
 
     public long getLong(String key) {
-        return prefs().getLong(key, 0L);
+        return read(key, 0L, Long.class);
     }
 
     public void putLong(String key, long value) {
@@ -61,7 +70,7 @@ public class SpStore {
     }
 
     public float getFloat(String key, float defValue) {
-        return prefs().getFloat(key, defValue);
+        return read(key, defValue, Float.class);
     }
 
     public void putFloat(String key, float value) {
@@ -72,11 +81,8 @@ public class SpStore {
      * Doubles are kept as the long of their bits, so no precision is lost.
      */
     public double getDouble(String key, double defValue) {
-        SharedPreferences prefs = prefs();
-        if (!prefs.contains(key)) {
-            return defValue;
-        }
-        return Double.longBitsToDouble(prefs.getLong(key, 0L));
+        Long bits = read(key, null, Long.class);
+        return bits == null ? defValue : Double.longBitsToDouble(bits);
     }
 
     public void putDouble(String key, double value) {
@@ -84,7 +90,7 @@ public class SpStore {
     }
 
     public boolean getBoolean(String key) {
-        return prefs().getBoolean(key, false);
+        return read(key, false, Boolean.class);
     }
 
     public void putBoolean(String key, boolean value) {
@@ -99,7 +105,7 @@ public class SpStore {
     }
 
     public String getString(String key, String defValue) {
-        return prefs().getString(key, defValue);
+        return read(key, defValue, String.class);
     }
 
     public void putString(String key, String value) {

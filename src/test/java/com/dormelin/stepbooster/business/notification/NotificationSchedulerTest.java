@@ -43,8 +43,8 @@ public class NotificationSchedulerTest {
         List<ShadowAlarmManager.ScheduledAlarm> scheduled = shadowOf(alarms).getScheduledAlarms();
         assertEquals(6, scheduled.size());
         for (ShadowAlarmManager.ScheduledAlarm alarm : scheduled) {
-            assertEquals(AlarmManager.INTERVAL_DAY, alarm.getInterval());
-            alarm.getOperation().send();
+            assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
+            alarm.operation.send();
         }
         shadowOf(Looper.getMainLooper()).idle();
 

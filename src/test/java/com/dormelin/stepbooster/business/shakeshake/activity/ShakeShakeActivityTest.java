@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowSensorManager;
 public class ShakeShakeActivityTest {
 
     private void shake(ShadowSensorManager sensors, float x) {
-        android.hardware.SensorEvent event = ShadowSensorManager.createSensorEvent(3, Sensor.TYPE_ACCELEROMETER);
+        android.hardware.SensorEvent event = org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                .setSensor(org.robolectric.shadows.ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)).setValues(new float[3]).build();
         event.values[0] = x;
         sensors.sendSensorEventToListeners(event);
         shadowOf(Looper.getMainLooper()).idle();

@@ -58,7 +58,7 @@ public class StepMainFragmentTest {
     @Test
     public void stepsTurnIntoCoinsAfterTheRewardAd() {
         openTab(3000);
-        Intent service = ShadowApplication.getInstance().getNextStartedService();
+        Intent service = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(StepService2.class.getName(), service.getComponent().getClassName());
         assertEquals("3000", text(R.id.tv_steps_count));
 
