@@ -27,7 +27,7 @@ public class DiamondFragment extends ViewBindingFragment<FragmentODiamondBinding
         super.initView(view);
         tasks = new TaskItem(requireActivity());
         tasks.setClickListener((position, task) -> {
-            if (task.getStatus() != 1) return;
+            if (task.checkTask() != 1) return;
             SignInRequest request = new SignInRequest("diamond_task", "diamond_task", 5000L);
             request.setShowLoading(true);
             new FullscreenAdPresenter().load(requireActivity(), request, new DiamondFragmentAdCloseListener(this, task));
