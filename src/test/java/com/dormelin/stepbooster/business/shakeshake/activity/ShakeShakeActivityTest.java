@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.hardware.Sensor;
+import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.widget.TextView;
@@ -21,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 /** J14: shaking the phone on the shake-shake screen. */
@@ -28,7 +31,8 @@ import org.robolectric.shadows.ShadowSensorManager;
 public class ShakeShakeActivityTest {
 
     private void shake(ShadowSensorManager sensors, float x) {
-        android.hardware.SensorEvent event = ShadowSensorManager.createSensorEvent(3, Sensor.TYPE_ACCELEROMETER);
+        SensorEvent event = ShadowSensorManager.createSensorEvent(3);
+        event.sensor = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         event.values[0] = x;
         sensors.sendSensorEventToListeners(event);
         shadowOf(Looper.getMainLooper()).idle();
@@ -37,8 +41,9 @@ public class ShakeShakeActivityTest {
     @Test
     public void aShakePaysCoinsAndCountsDown() {
         ValueAnimator.setDurationScale(0f);
+        ShadowSensorManager sensors = shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         ShakeShakeActivity activity = Robolectric.buildActivity(ShakeShakeActivity.class).setup().get();
-        ShadowSensorManager sensors = shadowOf((SensorManager) activity.getSystemService(Context.SENSOR_SERVICE));
         TextView rest = activity.findViewById(R.id.tv_rest);
         assertEquals("10", rest.getText().toString());
 
