@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
@@ -31,9 +32,8 @@ import org.robolectric.shadows.ShadowSensorManager;
 public class ShakeShakeActivityTest {
 
     private void shake(ShadowSensorManager sensors, float x) {
-        SensorEvent event = ShadowSensorManager.createSensorEvent(3);
-        event.sensor = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-        event.values[0] = x;
+        SensorEvent event = SensorEventBuilder.newBuilder()
+                .setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)).setValues(new float[] {x, 0f, 9.8f}).build();
         sensors.sendSensorEventToListeners(event);
         shadowOf(Looper.getMainLooper()).idle();
     }
