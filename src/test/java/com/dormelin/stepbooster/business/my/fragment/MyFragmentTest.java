@@ -1,47 +1,49 @@
 package com.dormelin.stepbooster.business.my.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 
-import androidx.viewpager.widget.ViewPager;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.daily.walk.lite.R;
-import com.dormelin.stepbooster.activity.MainActivity;
+import com.dormelin.stepbooster.activity.WebViewActivity;
+import com.dormelin.stepbooster.business.diamond.exchange.activity.DiamondExchangeActivity;
 import com.dormelin.stepbooster.business.my.activity.DebugActivity;
-import com.dormelin.stepbooster.business.my.activity.FeedbackActivity;
 import com.dormelin.stepbooster.business.my.activity.MyProfileActivity;
-import com.dormelin.stepbooster.sessionstate.SessionManager;
-
-import java.time.Duration;
+import com.dormelin.stepbooster.business.step.fragment.EditStepGoalDialog;
+import com.dormelin.stepbooster.business.withdraw.activity.WithdrawInfoActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: the My tab of the reward tab set; its rows open what they name. */
+/** J20: the My tab's rows open what they name. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFragmentTest {
+    private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    private final MyFragment my = new MyFragment();
+
     @Test
     public void rowsOpenWhatTheyName() {
-        SessionManager.applyConfig(true, "token", "device", "user", "channel");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewPager pager = main.findViewById(R.id.view_pager);
-        pager.setCurrentItem(3, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        View my = ((MainActivity.MainPagerAdapter) pager.getAdapter()).getFragments().get(3).requireView();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, my).commitNow();
 
-        assertEquals(MyProfileActivity.class.getName(), tap(main, my, R.id.rl_my_profile));
-        assertEquals(FeedbackActivity.class.getName(), tap(main, my, R.id.rl_feedback));
-        assertEquals(DebugActivity.class.getName(), tap(main, my, R.id.rl_debug));
+        assertEquals(WithdrawInfoActivity.class.getName(), tap(R.id.my_coin_layout));
+        assertEquals(DiamondExchangeActivity.class.getName(), tap(R.id.my_diamond_lay));
+        assertEquals(MyProfileActivity.class.getName(), tap(R.id.rl_my_profile));
+        assertEquals(WebViewActivity.class.getName(), tap(R.id.rl_privacy));
+        assertEquals(DebugActivity.class.getName(), tap(R.id.rl_debug));
+        my.requireView().findViewById(R.id.rl_step_goal).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(my.getChildFragmentManager().getFragments().get(0) instanceof EditStepGoalDialog);
     }
 
-    private static String tap(MainActivity main, View page, int row) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        page.findViewById(row).performClick();
-        return shadowOf(main).getNextStartedActivity().getComponent().getClassName();
+    private String tap(int row) {
+        my.requireView().findViewById(row).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 }

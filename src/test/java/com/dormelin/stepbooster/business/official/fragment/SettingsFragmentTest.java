@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** J23: the settings tab shows the version, and its rows open the privacy policy, the user agreement and feedback. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,10 +45,21 @@ public class SettingsFragmentTest {
         assertEquals(FeedbackActivity.class.getName(), tap(R.id.rl_feedback).getComponent().getClassName());
     }
 
-    /** Taps a row after the fast-click guard's interval and returns the activity it started. */
+    /** Taps a row past the app's fast-click guard and returns the activity it started. */
     private Intent tap(int row) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitOutClickGuard();
         settings.requireView().findViewById(row).performClick();
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /**
+     * Lets the app's fast-click guard pass the next click. Its last click time is static, so it may be a later clock
+     * reading of an earlier test in this JVM.
+     */
+    static void waitOutClickGuard() {
+        while (FileUtils.isFastClick()) {
+            ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
     }
 }

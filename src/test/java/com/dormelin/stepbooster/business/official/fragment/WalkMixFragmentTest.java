@@ -13,8 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.daily.walk.lite.R;
 import com.dormelin.stepbooster.gold.viewmodel.config.StepServiceViewModel;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +34,7 @@ public class WalkMixFragmentTest {
 
         ((EditText) walk.requireView().findViewById(R.id.et_height)).setText("170");
         ((EditText) walk.requireView().findViewById(R.id.et_weight)).setText("65");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        SettingsFragmentTest.waitOutClickGuard();
         walk.requireView().findViewById(R.id.btn_cal).performClick();
         assertEquals(activity.getString(R.string.bmi_b_title), text(walk, R.id.tv_body_con_v));
     }
