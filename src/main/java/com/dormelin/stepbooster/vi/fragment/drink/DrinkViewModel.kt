@@ -42,18 +42,18 @@ class DrinkViewModel : BaseViewModel() {
 
     fun load() {
         val date = dates[cups.value ?: 6]
-        run(dao.getAll()) { show(it, date) }
+        execute(dao.getAll()) { show(it, date) }
     }
 
     /** Logs a drink of [ml] for today. */
     fun drink(ml: Int) {
-        run(dao.insert(DrinkRecord(0, dates[6], 1, target, ml))) { load() }
+        execute(dao.insert(DrinkRecord(0, dates[6], 1, target, ml))) { load() }
     }
 
     /** Sets today's target; a day without records gets one that holds only the target. */
     fun setTarget(ml: Int) {
         val today = dates[6]
-        run(dao.updateByKey(today, ml).flatMap { updated ->
+        execute(dao.updateByKey(today, ml).flatMap { updated ->
             if (updated > 0) Single.just(updated.toLong()) else dao.insert(DrinkRecord(0, today, 0, ml, 0))
         }) { load() }
     }
@@ -67,7 +67,7 @@ class DrinkViewModel : BaseViewModel() {
         amount.value = minOf(100, total * 100 / target)
     }
 
-    private fun <T : Any> run(single: Single<T>, onSuccess: (T) -> Unit) {
+    private fun <T : Any> execute(single: Single<T>, onSuccess: (T) -> Unit) {
         mCompositeDisposable.add(single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onSuccess(it) }, { show(emptyList(), "") }))
     }
