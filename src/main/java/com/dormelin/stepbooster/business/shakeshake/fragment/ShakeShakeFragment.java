@@ -1,5 +1,8 @@
 package com.dormelin.stepbooster.business.shakeshake.fragment;
 
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -61,17 +64,22 @@ public class ShakeShakeFragment extends ViewBindingFragment<FragmentOShakeShakeB
         CoinsRewardDialog.show(getChildFragmentManager(), String.valueOf(viewModel.rewardLiveData.getValue().intValue()), null, null);
     }
 
+    /** ShakeUtils.start/stop look the sensor service up by a hidden name (empty here), so its listener is registered here. */
+    private SensorManager sensors() {
+        return (SensorManager) requireContext().getSystemService(Context.SENSOR_SERVICE);
+    }
+
     @Override
     public void onResume() {
         super.onResume();
-        shakeUtils.start();
+        sensors().registerListener(shakeUtils, sensors().getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL);
         if (adPresenter != null) adPresenter.resume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        shakeUtils.stop();
+        sensors().unregisterListener(shakeUtils);
         if (adPresenter != null) adPresenter.pause();
     }
 }

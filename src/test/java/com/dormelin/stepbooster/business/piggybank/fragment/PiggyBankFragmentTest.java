@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daily.walk.lite.R;
+import com.lib.common.Hashing;
 import com.dormelin.stepbooster.conversion.RateCalculator;
 import com.dormelin.stepbooster.dialog.PiggyBankDialog;
 import com.dormelin.stepbooster.dialog.PiggyBankDialog2;
@@ -45,8 +46,14 @@ public class PiggyBankFragmentTest {
         state = new ViewModelProvider(activity).get(StepViewModel.class);
     }
 
-    private void wait(int seconds) {
+    private void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** The pig fills on the wall clock (its last collect is stored); the stored time is moved back instead of waiting. */
+    private void passTime(int seconds) {
+        Hashing.IntPrefs.putInt("piggy_last_collect", Hashing.IntPrefs.getInt("piggy_last_collect") - seconds);
+        idle(1);
     }
 
     private <T extends Fragment> T shown(Class<T> type) {
@@ -62,15 +69,15 @@ public class PiggyBankFragmentTest {
         button.performClick();
         assertEquals(activity.getString(R.string.piggy_bank_empty), ShadowToast.getTextOfLatestToast());
 
-        wait(300);
+        passTime(300);
         assertEquals(10f, state.rewardLive.getValue(), 0f);
         button.performClick();
-        wait(1);
+        idle(1);
         PiggyBankDialog2 offer = shown(PiggyBankDialog2.class);
         assertNotNull(offer);
         float before = RateCalculator.getInstance().computeTotal();
         offer.getDialog().findViewById(R.id.btn_action).performClick();
-        wait(2);
+        idle(2);
         int multiplier = state.getMultiplier();
         assertTrue(multiplier >= 2 && multiplier <= 4);
         assertEquals(10f * multiplier, RateCalculator.getInstance().computeTotal() - before, 0.01f);
@@ -80,7 +87,7 @@ public class PiggyBankFragmentTest {
 
     @Test
     public void thePigHoldsTenCoinsAtMost() {
-        wait(3000);
+        passTime(3000);
         assertEquals(10f, state.rewardLive.getValue(), 0f);
     }
 }
