@@ -26,9 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J35: analytics and attribution from the app's start-up (SleepItem.launch) for a user whose first start was two days
- * ago: Sensors Analytics starts and identifies the user and tracks the install once the server has the device,
- * AppsFlyer attributes the install, and the Play install referrer reaches the server.
+ * J35: analytics and attribution from the app's start-up (SleepItem.launch, run here on a plain BaseApplication so
+ * that the first-start time can be set before it) for a user whose first start was two days ago: Sensors Analytics
+ * starts, identifies the user and tracks the install once the server has the device, AppsFlyer attributes the
+ * install, and the Play install referrer reaches the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -44,6 +45,7 @@ public class AdLaunchCoordinatorTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+        System.clearProperty(EventReporter.SERVER_SETTING);
     }
 
     @Test

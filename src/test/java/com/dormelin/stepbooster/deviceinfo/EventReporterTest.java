@@ -8,14 +8,11 @@ import android.os.Looper;
 
 import backend.StandInServer;
 
-import com.dormelin.stepbooster.bootstrap.CacheRequest;
 import com.dormelin.stepbooster.config.RemoteConfig;
 import com.dormelin.stepbooster.data.server.ServerItemRepository;
 import com.dormelin.stepbooster.function.network.IncomeInfo;
-import com.dormelin.stepbooster.startup.bootstrap.SleepItem;
 import com.dormelin.stepbooster.viewmodel.MyViewModel;
 import com.google.gson.Gson;
-import com.lib.common.base.BaseApplication;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -23,21 +20,18 @@ import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * J34: the app's server calls against the stand-in server, from the app's start-up (SleepItem.launch, the boot the
- * Application runs): the remote config and the withdraw tiers arrive, a withdraw request is answered, a refused one
- * takes the caller's error path, and a call on a hidden path (ApiRequester) ends in its caller's error path.
+ * J34: the app's server calls against the stand-in server, which runs, with the app's server setting pointing at it,
+ * before the Application (StepApp) boots: the remote config and the withdraw tiers arrive, a withdraw request is
+ * answered, a refused one takes the caller's error path, and a call on a hidden path (ApiRequester) ends in its
+ * caller's error path.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class EventReporterTest {
     private static StandInServer server;
 
@@ -50,11 +44,7 @@ public class EventReporterTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    @Before
-    public void boot() {
-        SleepItem.launch(RuntimeEnvironment.getApplication(), new CacheRequest());
+        System.clearProperty(EventReporter.SERVER_SETTING);
     }
 
     @Test
