@@ -1,8 +1,9 @@
 // Stand-in for the app's backend server: a small local HTTP server (com.sun.net.httpserver) keeping per-device state:
 // remote config, withdraw tiers and withdraw requests, ad-revenue thresholds, config sync, device registrations,
-// attribution and event reports. Each call is a POST of one JSON object of parameters (EventReporter's own calls);
-// the answer is {"code", "msg", "data"}, code 200 on success. The app's calls through ApiRequester never get here:
-// their method and keys are hidden strings (""), so they fail before sending.
+// attribution reports (answered with the user's session state) and event reports. Each call is a POST of one JSON
+// object of parameters (EventReporter's own calls); the answer is {"code", "msg", "data"}, code 200 on success.
+// The app's calls through ApiRequester never get here: their nonce alphabet, method and keys are hidden strings (""),
+// so they fail before sending.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -13,6 +14,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONArray;
@@ -90,12 +92,21 @@ public class StandInServer {
             case "/config/sync":
                 return new JSONObject().put("value", "v1").put("index", 1).put("limit", 3);
             case "/device":
-                devices.put(device, params);
+                // The device's record: ids that arrive late are added; one a request leaves empty is kept.
+                JSONObject record = devices.computeIfAbsent(device, d -> new JSONObject());
+                for (Iterator<String> keys = params.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    if (!params.isNull(key)) record.put(key, params.get(key));
+                }
                 return new JSONObject().put("registered", true);
             case "/event":
-            case "/attribution":
                 events.add(params.put("path", path));
                 return new JSONObject();
+            case "/attribution":
+                // The user's session state: new until the device's first attribution report, organic without a conversion.
+                boolean newUser = events.stream().noneMatch(e -> path.equals(e.optString("path")) && device.equals(e.optString("deviceId")));
+                events.add(params.put("path", path));
+                return new JSONObject().put("isNewUser", newUser).put("isOrganic", params.isNull("conversion"));
             default:
                 throw new CallException(404, "no such call: " + path);
         }

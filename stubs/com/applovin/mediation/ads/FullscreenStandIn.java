@@ -1,5 +1,5 @@
 // Stand-in plumbing of the AppLovin MAX full-screen ads (not an SDK class): a load fills at once (fails offline),
-// a show calls back as the SDK does: displayed, [rewarded,] hidden.
+// a show calls back as the SDK does: displayed, revenue, [rewarded,] hidden.
 package com.applovin.mediation.ads;
 
 import android.content.Context;
@@ -7,6 +7,7 @@ import android.content.Context;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxStandIn;
 
@@ -15,12 +16,17 @@ abstract class FullscreenStandIn {
     private final Context context;
     private final MaxAdFormat format;
     MaxAdListener listener;
+    private MaxAdRevenueListener revenueListener;
     private MaxAd loaded;
 
     FullscreenStandIn(String adUnitId, Context context, MaxAdFormat format) {
         this.adUnitId = adUnitId;
         this.context = context;
         this.format = format;
+    }
+
+    public void setRevenueListener(MaxAdRevenueListener revenueListener) {
+        this.revenueListener = revenueListener;
     }
 
     public void loadAd() {
@@ -48,6 +54,9 @@ abstract class FullscreenStandIn {
                 return;
             }
             listener.onAdDisplayed(ad);
+            if (revenueListener != null) {
+                revenueListener.onAdRevenuePaid(ad);
+            }
             onWatched(ad);
             listener.onAdHidden(ad);
         });

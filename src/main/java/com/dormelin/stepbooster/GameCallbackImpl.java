@@ -985,14 +985,14 @@ class GameCallbackImpl implements GameBridge {
             com.fast.wifimaster.model.binding.Code888.method7();
         }
         switch (type) {
-            case SCRATCH_CARD: {
+            case SLOT: {
                 int coinCount = model.getCoinCount();
                 if (com.dormelin.stepbooster.FeatureFlags.Flags.enabled) {
                     com.dormelin.stepbooster.business.diamond.exchange.Code888.method12();
                 }
                 return coinCount;
             }
-            case PUZZLE: {
+            case SCRATCH_CARD: {
                 int stepCount = model.getStepCount();
                 if (com.dormelin.stepbooster.FeatureFlags.Flags.enabled) {
                     com.dormelin.stepbooster.business.official.fragment.Code888.method76();

@@ -57,7 +57,6 @@ public class StartApp {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         System.out.println("Application: " + app.getClass().getName());
         Activity activity = launch(intent);
-        System.out.println("Launcher:    " + activity.getClass().getName());
         // The splash counts down on the main looper; each activity it starts is started in turn.
         for (Intent next; ; activity = launch(next)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
@@ -86,6 +85,7 @@ public class StartApp {
 
     private static Activity launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        System.out.println("Starting:    " + type.getName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 

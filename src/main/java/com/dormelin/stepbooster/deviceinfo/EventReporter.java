@@ -3,6 +3,9 @@ package com.dormelin.stepbooster.deviceinfo;
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
+import com.dormelin.stepbooster.advertising.AdvertisingIdLoader;
+import com.dormelin.stepbooster.attribution.ReportUploader;
+import com.dormelin.stepbooster.platform.advertising.identifier.SleepItem;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -10,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -118,13 +122,31 @@ public final class EventReporter {
         }).start();
     }
 
-    /** Attribution: the conversion value AppsFlyer gave, the AppsFlyer id, or the Play install referrer. */
+    /**
+     * Attribution: the conversion value AppsFlyer gave, the AppsFlyer id, or the Play install referrer. The server's
+     * answer, the user's session state, goes to ReportUploader before the caller hears of it.
+     */
     public static void report(Object conversion, String afUid, String referrer, ResultCallback<String> callback) {
         Map<String, Object> params = deviceParams();
         params.put("conversion", conversion);
         params.put("afUid", afUid);
         params.put("referrer", referrer);
-        post("/attribution", params, callback);
+        post("/attribution", params, new ResultCallback<String>() {
+            @Override
+            public void onSuccess(int code, String answer) {
+                try {
+                    ReportUploader.reportEvents(new JSONObject(answer));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                if (callback != null) callback.onSuccess(code, answer);
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                if (callback != null) callback.onFailure(code, message);
+            }
+        });
     }
 
     /** A withdraw request for one tier, with the payee's details. */
@@ -166,7 +188,10 @@ public final class EventReporter {
         post("/device", deviceParams(), callback);
     }
 
-    /** Sends the device record again once the ids that arrive late (the AppsFlyer id, the conversion values) are known. */
+    /**
+     * Sends the device record again once the ids that arrive late (the advertising ids, the AppsFlyer id, the
+     * conversion values) are known.
+     */
     public static void flushEvents() {
         post("/device", deviceParams(), null);
     }
@@ -191,6 +216,8 @@ public final class EventReporter {
         params.put("afId", pendingValue);
         params.put("conversionValue", conversionValue);
         params.put("conversionExtra", conversionExtra);
+        params.put("gaid", AdvertisingIdLoader.getAdId());
+        params.put("oaid", SleepItem.getSessionKey());
         return params;
     }
 }

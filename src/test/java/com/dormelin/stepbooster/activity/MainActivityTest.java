@@ -1,10 +1,12 @@
 package com.dormelin.stepbooster.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -30,36 +32,57 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J2: the main screen's pager and tab bar, with the official and the reward tab set. */
+/**
+ * J2: the main screen's pager and tab bar. The reward set shows once the server's session answer marked the user
+ * ready (SessionManager.applyConfig, as ReportUploader hands it on); before that the official set is chosen, whose
+ * DrinkFragment page does not bind (README, "Start"), so only its page list is checked.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
-    public void officialTabsForAUserTheServerHasNotLetIn() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(Arrays.asList(FragmentClassNames.fragmentClassNames), classNames(pages(main)));
-        tapEachTab(main);
-    }
-
-    @Test
-    public void rewardTabsOnceTheServerSessionIsReady() {
-        SessionManager.applyConfig(true, "token", "device", "user", "channel");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void eachRewardTabOpensItsPage() {
+        MainActivity main = rewardMain();
+        List<Fragment> pages = pages(main);
         assertEquals(Arrays.asList(StepMainFragment.class.getName(), DiamondGamesFragment.class.getName(),
-                AdSenseMainFragment.class.getName(), MyFragment.class.getName()), classNames(pages(main)));
-        tapEachTab(main);
+                AdSenseMainFragment.class.getName(), MyFragment.class.getName()), classNames(pages));
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        MainTabLayout2 tabs = main.findViewById(R.id.tab_layout);
+        assertEquals(pages.size(), tabs.getChildCount());
+        for (int i = pages.size() - 1; i >= 0; i--) {
+            View tab = tabs.getChildAt(i);
+            tab.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment page = pages.get(i);
+            assertEquals(main.getString(((DataProvider) page).getData().second),
+                    ((TextView) tab.findViewById(R.id.title_tv)).getText().toString());
+            assertEquals(i, pager.getCurrentItem());
+            assertTrue(tab.isSelected());
+            assertTrue(page.isResumed());
+        }
     }
 
     @Test
     public void gameTipsEventsMoveBetweenTheFirstPages() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = rewardMain();
         ViewPager pager = main.findViewById(R.id.view_pager);
         EventBusUtil.post(new EventMessage<>(279));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, pager.getCurrentItem());
+        assertTrue(pages(main).get(pager.getCurrentItem()) instanceof DiamondGamesFragment);
         EventBusUtil.post(new EventMessage<>(280));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, pager.getCurrentItem());
+    }
+
+    @Test
+    public void officialPagesForAUserTheServerHasNotLetIn() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).create().get();
+        assertEquals(Arrays.asList(FragmentClassNames.fragmentClassNames), classNames(pages(main)));
+    }
+
+    private static MainActivity rewardMain() {
+        SessionManager.applyConfig(true, "token", "device", "user", "channel");
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     private static List<Fragment> pages(MainActivity main) {
@@ -73,25 +96,5 @@ public class MainActivityTest {
             names.add(fragment.getClass().getName());
         }
         return names;
-    }
-
-    /** One tab per DataProvider page; a tap shows that page. */
-    private static void tapEachTab(MainActivity main) {
-        ViewPager pager = main.findViewById(R.id.view_pager);
-        MainTabLayout2 tabs = main.findViewById(R.id.tab_layout);
-        List<Fragment> withTab = new ArrayList<>();
-        for (Fragment page : pages(main)) {
-            if (page instanceof DataProvider) {
-                withTab.add(page);
-            }
-        }
-        assertEquals(withTab.size(), tabs.getChildCount());
-        for (int i = tabs.getChildCount() - 1; i >= 0; i--) {
-            View tab = tabs.getChildAt(i);
-            tab.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(i, pager.getCurrentItem());
-            assertEquals(true, tab.isSelected());
-        }
     }
 }

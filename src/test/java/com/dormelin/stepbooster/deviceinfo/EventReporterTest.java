@@ -27,9 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J34: the app's server calls against the stand-in server, which runs, with the app's server setting pointing at it,
- * before the Application (StepApp) boots: the remote config and the withdraw tiers arrive, a withdraw request is
- * answered, a refused one takes the caller's error path, and a call on a hidden path (ApiRequester) ends in its
- * caller's error path.
+ * before the Application (StepApp) boots: the remote config and the withdraw tiers arrive and a withdraw request is
+ * answered; then the error paths: a refused withdraw, and a call on a hidden path (ApiRequester).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventReporterTest {
@@ -56,8 +55,17 @@ public class EventReporterTest {
 
         assertEquals(200, withdraw(tier));
         assertTrue(server.withdrawals.get(0).toString().contains("ann@example.com"));
-        // The first tier is offered once: the server refuses the next request with its own code.
-        assertEquals(StandInServer.TIER_GONE, withdraw(tier));
+    }
+
+    // Error paths: a server answer whose code is not 200, and a call that cannot be sent.
+
+    @Test
+    public void aRefusedWithdrawGivesTheCallerTheServersCode() {
+        // A tier from a stale cached list, which the server no longer offers.
+        IncomeInfo stale = new IncomeInfo();
+        stale.userId = "9";
+        stale.gold = "100";
+        assertEquals(StandInServer.TIER_GONE, withdraw(stale));
     }
 
     @Test

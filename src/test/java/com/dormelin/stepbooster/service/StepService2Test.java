@@ -19,6 +19,8 @@ import com.dormelin.stepbooster.sessionstate.SessionManager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import com.lib.common.base.BaseApplication;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -36,6 +38,7 @@ import java.time.Duration;
  * next start, and sends the 2000-step notification.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
 public class StepService2Test {
     private Application app;
     private Sensor accelerometer;
@@ -79,6 +82,8 @@ public class StepService2Test {
         SensorEventListener listener = startedListener();
         int start = service.getSteps();
         long[] clock = {0};
+        // The walk falls between two 10-second saves. (The scheduler's daily count of taps stands under the saved
+        // steps' key, a hidden string, "" here: once 6 or more steps are saved today, no notification goes out.)
         walk(listener, 2000, clock);
         assertEquals(start + 2000, service.getSteps());
 

@@ -285,6 +285,11 @@ class FullscreenAdPresenter : AdLoader<AdFlowController>() {
             }
         }
 
+        override fun onResume(params: RequestParams?) {
+            super.onResume(params)
+            listener?.onAdRewarded()
+        }
+
         override fun setupPage(params: RequestParams?, flag: Boolean) {
             if (FeatureFlags.enabled) com.dormelin.stepbooster.business.checkin.model.ModelHelper.run1()
             if (FeatureFlags.enabled) com.dormelin.stepbooster.business.diamond.task.bean.BeanHelper.run29()

@@ -37,7 +37,7 @@ public class AdManager {
         return new PageCache.PageCacheBuilder(snapshot.getTitle())
                 .setLabel(snapshot.getLabel())
                 .setKey(snapshot.getKey())
-                .setDescription(snapshot.getKey())
+                .setDescription(snapshot.getKey() != null ? snapshot.getKey() : snapshot.getLabel())
                 .build();
     }
 

@@ -23,7 +23,13 @@ import java.util.Locale;
  */
 public class StepViewModel extends AndroidViewModel {
     private static final String KEY_RECORD = "check_in_record";
-    public final MutableLiveData<CheckInRecord> recordData = new MutableLiveData<>();
+    public final MutableLiveData<CheckInRecord> recordData = new MutableLiveData<CheckInRecord>() {
+        @Override
+        protected void onActive() {
+            // Read again when a dialog starts watching: the day may have changed since the last look.
+            setValue(loadRecord());
+        }
+    };
     public final MutableLiveData<Float> amountData = new MutableLiveData<>();
 
     public StepViewModel(@NonNull Application application) {

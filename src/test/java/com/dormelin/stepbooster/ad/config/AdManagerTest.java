@@ -23,6 +23,7 @@ import com.dormelin.stepbooster.business.puzzle.model.PuzzleGift;
 import com.dormelin.stepbooster.conversion.RateCalculator;
 import com.dormelin.stepbooster.dialog.CoinsRewardDialog;
 import com.dormelin.stepbooster.dialog.DoubleCoinsRewardDialog;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lib.game.GameType;
 
 import org.junit.Test;
@@ -63,6 +64,7 @@ public class AdManagerTest {
         assertEquals(10f, RateCalculator.getInstance().computeTotal() - before, 0.01f);
         assertNull(shown(host.getSupportFragmentManager(), DoubleCoinsRewardDialog.class));
         assertNotNull(shown(host.getSupportFragmentManager(), CoinsRewardDialog.class));
+        assertTrue(FirebaseAnalytics.getInstance(host).eventParams.stream().anyMatch(ad -> "Rewarded".equals(ad.getString(""))));
     }
 
     @Test

@@ -16,6 +16,8 @@ import com.dormelin.stepbooster.sessionstate.SessionManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import com.lib.common.base.BaseApplication;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -28,6 +30,7 @@ import java.util.List;
 
 /** J11: the step service sets the daily reminder alarms; each alarm brings its reminder, which opens the app. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
 public class NotificationSchedulerTest {
 
     @Test

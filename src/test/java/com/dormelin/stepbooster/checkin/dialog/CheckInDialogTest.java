@@ -7,18 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.daily.walk.lite.R;
+import com.dormelin.stepbooster.activity.MainActivity;
+import com.dormelin.stepbooster.sessionstate.SessionManager;
 import com.lib.common.Hashing;
-import com.dormelin.stepbooster.business.step.fragment.StepMainFragment;
 import com.dormelin.stepbooster.conversion.RateCalculator;
 import com.dormelin.stepbooster.step.viewmodel.StepViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import com.lib.common.base.BaseApplication;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -29,12 +31,14 @@ import java.util.Locale;
 
 /** J8: the 7-day check-in from the step card: day n pays its coins after an ad, once a day; a full week starts over. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
 public class CheckInDialogTest {
-    private AppCompatActivity activity;
+    private MainActivity activity;
 
     private CheckInDialog open() {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new StepMainFragment()).commitNow();
+        // The main screen of a user the server's session marked ready (the reward tab set): its first tab is the step tab.
+        SessionManager.applyConfig(true, "token", "device", "user", "channel");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment card = activity.getSupportFragmentManager().getFragments().get(0)
                 .getChildFragmentManager().findFragmentById(R.id.fragment_step_top);

@@ -9,6 +9,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.dormelin.stepbooster.ad.config.AdError;
 import com.dormelin.stepbooster.ad.interstitial.applovin.InterstitialAdWrapper;
 import com.dormelin.stepbooster.ad.presenter.base.LoadCallback;
+import com.dormelin.stepbooster.analytics.revenue.AdRevenueTracker;
 import com.dormelin.stepbooster.keycheck.ModuleLoader;
 import com.dormelin.stepbooster.keycheck.PageCache;
 
@@ -27,6 +28,7 @@ public class InterstitialAdLoader extends AbstractMaxAdLoader<InterstitialAdWrap
     @Override
     protected void onAttachView(LoadCallback callback) {
         MaxInterstitialAd interstitialAd = new MaxInterstitialAd(source.getDescription(), context);
+        interstitialAd.setRevenueListener(AdRevenueTracker::onAdRevenuePaid);
         interstitialAd.setListener(new MaxAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {

@@ -10,6 +10,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.dormelin.stepbooster.ad.config.AdError;
 import com.dormelin.stepbooster.ad.presenter.base.LoadCallback;
 import com.dormelin.stepbooster.ad.reward.max.MaxRewardVideoAd;
+import com.dormelin.stepbooster.analytics.revenue.AdRevenueTracker;
 import com.dormelin.stepbooster.keycheck.ModuleLoader;
 import com.dormelin.stepbooster.keycheck.PageCache;
 
@@ -28,6 +29,7 @@ public class RewardVideoAdLoader extends AbstractMaxAdLoader<MaxRewardVideoAd> {
     @Override
     protected void onAttachView(LoadCallback callback) {
         MaxRewardedAd rewardedAd = MaxRewardedAd.getInstance(source.getDescription(), context);
+        rewardedAd.setRevenueListener(AdRevenueTracker::onAdRevenuePaid);
         rewardedAd.setListener(new MaxRewardedAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {

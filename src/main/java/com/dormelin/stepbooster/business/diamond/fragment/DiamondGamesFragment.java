@@ -4,10 +4,13 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.daily.walk.lite.R;
 import com.lib.common.base.ViewBindingFragment;
 import com.dormelin.stepbooster.TGSDKUnityHelper;
 import com.dormelin.stepbooster.business.turntable.activity.TurntableActivity;
 import com.dormelin.stepbooster.databinding.FragmentODaimondGamesBinding;
+import com.dormelin.stepbooster.widget.DataProvider;
+import com.dormelin.stepbooster.widget.IntTriple;
 
 import flags.FeatureFlags;
 
@@ -16,7 +19,13 @@ import flags.FeatureFlags;
  * game, and nothing else on this screen reacts to clicks. The guarded blocks throughout run only
  * while FeatureFlags.enabled is true.
  */
-public class DiamondGamesFragment extends ViewBindingFragment<FragmentODaimondGamesBinding> {
+public class DiamondGamesFragment extends ViewBindingFragment<FragmentODaimondGamesBinding> implements DataProvider {
+
+    // The games tab: MainActivity's game-tab guide and event 279 open this page (page 1), which needs a tab there.
+    @Override
+    public IntTriple getData() {
+        return new IntTriple(R.drawable.selector_tab_game, R.string.tab_game);
+    }
 
     /**
      * A public no-argument constructor is kept because Android re-creates fragments by reflection

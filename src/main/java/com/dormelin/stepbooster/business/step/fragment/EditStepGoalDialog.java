@@ -219,6 +219,8 @@ public class EditStepGoalDialog extends BaseBindingDialog<DialogOEditStepGoalBin
         }
 
         presets = buildPresets();
+        // The preset of the saved goal starts as the selection, so that another tap unmarks it.
+        for (int i = 0; i < presets.size(); i++) if (presets.get(i).selected) selectedIndex = i;
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.lottery.fragment.Code888.method26();
             com.fast.wifimaster.utils.ext.Code888.method34();

@@ -14,6 +14,7 @@ import com.lib.common.utils.DensityUtil;
 import com.dormelin.stepbooster.ad.callback2.AdEventListener;
 import com.dormelin.stepbooster.ad.callback3.FullscreenAdPresenter;
 import com.dormelin.stepbooster.adflow.SignInRequest;
+import com.dormelin.stepbooster.business.puzzle.activity.PuzzleActivity;
 import com.dormelin.stepbooster.business.withdraw.activity.WithdrawInfoActivity;
 import com.dormelin.stepbooster.business.withdraw.activity.WithdrawTasksActivity;
 import com.dormelin.stepbooster.cache.EntryRegistry;
@@ -61,6 +62,7 @@ public class StepTopFragment extends ViewBindingFragment<FragmentOStepTopBinding
         binding.ivCheckIn.setOnClickListener(v -> CheckInDialog.showCheckIn(getChildFragmentManager()));
         binding.ivEdit.setOnClickListener(v -> EditStepGoalDialog.show(getChildFragmentManager()));
         binding.tvCoinsBalance.setOnClickListener(v -> openWithdraw());
+        binding.ivPuzzleEntrance.setOnClickListener(v -> PuzzleActivity.start(requireContext()));
     }
 
     /** Observes steps, balance and bubbles; StepMainFragment calls it once this card is in place. */

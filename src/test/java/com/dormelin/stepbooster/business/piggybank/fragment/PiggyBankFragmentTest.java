@@ -56,11 +56,23 @@ public class PiggyBankFragmentTest {
         idle(1);
     }
 
+    /** The newest dialog of a type (the offer stays open after its video: its dismiss waits for a hook the ad flow never calls). */
     private <T extends Fragment> T shown(Class<T> type) {
+        T last = null;
         for (Fragment f : pig.getChildFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return type.cast(f);
+            if (type.isInstance(f)) last = type.cast(f);
         }
-        return null;
+        return last;
+    }
+
+    /** Taps the pig and takes its offer (a reward video). */
+    private void collect(View button) {
+        button.performClick();
+        idle(1);
+        PiggyBankDialog2 offer = shown(PiggyBankDialog2.class);
+        assertNotNull(offer);
+        offer.getDialog().findViewById(R.id.btn_action).performClick();
+        idle(2);
     }
 
     @Test
@@ -71,13 +83,8 @@ public class PiggyBankFragmentTest {
 
         passTime(300);
         assertEquals(10f, state.rewardLive.getValue(), 0f);
-        button.performClick();
-        idle(1);
-        PiggyBankDialog2 offer = shown(PiggyBankDialog2.class);
-        assertNotNull(offer);
         float before = RateCalculator.getInstance().computeTotal();
-        offer.getDialog().findViewById(R.id.btn_action).performClick();
-        idle(2);
+        collect(button);
         int multiplier = state.getMultiplier();
         assertTrue(multiplier >= 2 && multiplier <= 4);
         assertEquals(10f * multiplier, RateCalculator.getInstance().computeTotal() - before, 0.01f);
@@ -89,5 +96,18 @@ public class PiggyBankFragmentTest {
     public void thePigHoldsTenCoinsAtMost() {
         passTime(3000);
         assertEquals(10f, state.rewardLive.getValue(), 0f);
+    }
+
+    @Test
+    public void aCollectRestsThePigFiveMinutesAndTheDaysFifthPutsItAway() {
+        View button = activity.findViewById(R.id.tv_piggy_bank);
+        for (int i = 0; i < 5; i++) {
+            passTime(290);
+            assertEquals(i == 0, button.isEnabled());
+            passTime(10);
+            assertTrue(button.isEnabled());
+            collect(button);
+        }
+        assertEquals(View.GONE, button.getVisibility());
     }
 }

@@ -1,54 +1,81 @@
 package com.dormelin.stepbooster.business.step.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.daily.walk.lite.R;
 import com.lib.common.Hashing;
 import com.lib.common.utils.DateUtils;
 import com.lib.common.utils.SpStore;
+import com.dormelin.stepbooster.activity.MainActivity;
+import com.dormelin.stepbooster.business.adfun.AdFunWebActivity;
+import com.dormelin.stepbooster.business.piggybank.fragment.PiggyBankFragment;
+import com.dormelin.stepbooster.business.puzzle.activity.PuzzleActivity;
+import com.dormelin.stepbooster.config.RemoteConfig;
 import com.dormelin.stepbooster.conversion.RateCalculator;
 import com.dormelin.stepbooster.service.StepService2;
+import com.dormelin.stepbooster.sessionstate.SessionManager;
+import com.dormelin.stepbooster.timer.TimerViewModel;
+import com.dormelin.stepbooster.widget.BubbleView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import com.lib.common.base.BaseApplication;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
-/** J5: the home step tab turns today's steps into coins after a reward ad, 4 a step, 10000 steps a day at most. */
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+/**
+ * J5: the home step tab of the reward tab set turns today's steps into coins after a reward ad, 4 a step, 10000 steps
+ * a day at most; its coin bubbles pay 200 each up to 1200 a day; its little box opens the AdFun page; it holds the
+ * piggy-bank button.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
 public class StepMainFragmentTest {
-    private AppCompatActivity activity;
+    private MainActivity activity;
+    private StepMainFragment tab;
     private StepTopFragment card;
 
+    /** The main screen of a user the server's session marked ready: its first tab is the step tab. */
     private void openTab(int steps) {
         StepService2.stepCount = steps;
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new StepMainFragment()).commitNow();
+        SessionManager.applyConfig(true, "token", "device", "user", "channel");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(1);
-        card = (StepTopFragment) activity.getSupportFragmentManager().getFragments().get(0)
-                .getChildFragmentManager().findFragmentById(R.id.fragment_step_top);
+        tab = (StepMainFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        card = (StepTopFragment) tab.getChildFragmentManager().findFragmentById(R.id.fragment_step_top);
     }
 
     private void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    /** Taps the coin button and lets the reward ad run; returns the coins it paid. */
-    private float convert() {
+    /** Taps the view and lets the reward ad run; returns the coins it paid. */
+    private float paidFor(View view) {
         float before = RateCalculator.getInstance().computeTotal();
-        card.requireView().findViewById(R.id.btn_rec_coins).performClick();
+        view.performClick();
         idle(6);
         return RateCalculator.getInstance().computeTotal() - before;
+    }
+
+    private float convert() {
+        return paidFor(card.requireView().findViewById(R.id.btn_rec_coins));
     }
 
     private String text(int id) {
@@ -58,12 +85,15 @@ public class StepMainFragmentTest {
     @Test
     public void stepsTurnIntoCoinsAfterTheRewardAd() {
         openTab(3000);
-        Intent service = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService();
+        Intent service = shadowOf(activity.getApplication()).getNextStartedService();
         assertEquals(StepService2.class.getName(), service.getComponent().getClassName());
+        assertTrue(tab.getChildFragmentManager().findFragmentById(R.id.fragment_piggy_bank) instanceof PiggyBankFragment);
         assertEquals("3000", text(R.id.tv_steps_count));
 
         assertEquals(12000f, convert(), 0f);
         assertEquals(RateCalculator.getInstance().formatCurrent(), text(R.id.balance_tv));
+        // The reward seen starts the limited-time gift's countdown.
+        assertEquals(Boolean.TRUE, new ViewModelProvider(activity).get(TimerViewModel.class).countingDown.getValue());
     }
 
     @Test
@@ -83,5 +113,50 @@ public class StepMainFragmentTest {
         SpStore.getInstance(Hashing.IntPrefs.STORE_NAME).putInt(Hashing.IntPrefs.DAY_KEY, DateUtils.todayInt() - 1);
         openTab(2500);
         assertEquals(10000f, convert(), 0f);
+    }
+
+    @Test
+    public void bubblesPayTwoHundredEachUpToTwelveHundredADay() {
+        // The bubbles come back on a 5-minute Rx timer; a test clock stands in for the wall clock.
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        openTab(0);
+        ViewGroup bubbles = card.requireView().findViewById(R.id.bubble_layout);
+        float paid = 0;
+        for (int round = 0; round < 4; round++) {
+            paid += paidFor(firstBubble(bubbles)) + paidFor(firstBubble(bubbles));
+            clock.advanceTimeBy(5, TimeUnit.MINUTES);
+            idle(1);
+        }
+        assertEquals(1200f, paid, 0f);
+        RxJavaPlugins.reset();
+    }
+
+    private static View firstBubble(ViewGroup layout) {
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (layout.getChildAt(i) instanceof BubbleView) {
+                return layout.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no bubble");
+    }
+
+    @Test
+    public void thePuzzleEntranceOpensThePuzzle() {
+        openTab(0);
+        card.requireView().findViewById(R.id.iv_puzzle_entrance).performClick();
+        assertEquals(PuzzleActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theLittleBoxOpensTheAdFunPage() {
+        RemoteConfig.parseConfig("{\"adfun_cfg\":{\"sw\":true,\"count\":3,\"url\":\"https://adfun.example/play?\"}}");
+        openTab(0);
+        ViewGroup content = tab.requireView().findViewById(R.id.cl_content);
+        View box = content.getChildAt(content.getChildCount() - 1);
+        box.performClick();
+
+        assertEquals(AdFunWebActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(-1, content.indexOfChild(box));
     }
 }

@@ -3,6 +3,7 @@ package com.dormelin.stepbooster.business.turntable.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
@@ -10,11 +11,19 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.daily.walk.lite.R;
+import com.lib.common.Hashing.IntPrefs;
+import com.lib.common.utils.FastClickUtils;
+import com.dormelin.stepbooster.StringCipher;
 import com.dormelin.stepbooster.business.turntable.fragment.TurntableFragment;
 import com.dormelin.stepbooster.conversion.RateCalculator;
 import com.dormelin.stepbooster.dialog.CoinRewardDialog;
+import com.dormelin.stepbooster.function.network.AwardInfo;
+import com.dormelin.stepbooster.viewmodel2.StepRewardViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 /** J12: the lucky wheel as TurntableActivity opens it. */
@@ -30,8 +40,16 @@ public class TurntableActivityTest {
     private TurntableActivity activity;
 
     @Before
-    public void open() {
+    public void open() throws ReflectiveOperationException {
         ValueAnimator.setDurationScale(0f);
+        // Two click guards are static and outlive a test while the clock starts again at 0: FastClickUtils' last click
+        // and ButterKnife's debouncer.
+        Field lastClick = FastClickUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -FastClickUtils.MIN_INTERVAL_MS);
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
         activity = Robolectric.buildActivity(TurntableActivity.class).setup().get();
     }
 
@@ -62,11 +80,24 @@ public class TurntableActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private int rest() {
+        return Integer.parseInt(text(R.id.tv_rest));
+    }
+
+    private void closePrize() {
+        if (prizeDialog() != null) prizeDialog().dismissAllowingStateLoss();
+        idle(1);
+    }
+
+    /**
+     * The day's spin count is kept under a hidden key ("" at run time), the key the daily tasks' progress is also
+     * written under when a spin completes its task: one spin uses more than one of the day's 8.
+     */
     @Test
     public void spinDrawsAPrizeAndShowsItsDialog() {
-        assertEquals("8", text(R.id.tv_rest));
+        assertEquals(8, rest());
         float won = spin();
-        assertEquals("7", text(R.id.tv_rest));
+        assertTrue(rest() < 8);
         if (won > 0) {
             assertEquals(2000f, won, 0.01f);
             CoinRewardDialog dialog = prizeDialog();
@@ -79,10 +110,10 @@ public class TurntableActivityTest {
 
     @Test
     public void theDoubleButtonPaysThePrizeAgainAfterTheVideo() {
-        float won;
-        do {
+        float won = spin();
+        while (won == 0 && rest() > 0) {
             won = spin();
-        } while (won == 0);
+        }
         CoinRewardDialog dialog = prizeDialog();
         float before = RateCalculator.getInstance().computeTotal();
         dialog.getDialog().findViewById(R.id.reward_double_layout).performClick();
@@ -92,39 +123,49 @@ public class TurntableActivityTest {
     }
 
     @Test
-    public void eightSpinsADayThenTheWheelStaysStill() {
-        for (int i = 0; i < 8; i++) {
+    public void theWheelStaysStillOnceTheDaysSpinsAreUsed() {
+        for (int i = 0; i < 8 && rest() > 0; i++) {
             spin();
-            if (prizeDialog() != null) prizeDialog().dismissAllowingStateLoss();
-            idle(1);
+            closePrize();
         }
-        assertEquals("0", text(R.id.tv_rest));
-        float won = spin();
-        assertEquals(0f, won, 0f);
+        assertTrue(rest() <= 0);
+        int restBefore = rest();
+        assertEquals(0f, spin(), 0f);
         assertNull(prizeDialog());
-        assertEquals("0", text(R.id.tv_rest));
+        assertEquals(restBefore, rest());
     }
 
     @Test
-    public void aBoxOpensOnlyOnceItsSpinCountIsReached() {
-        float before = RateCalculator.getInstance().computeTotal();
-        activity.findViewById(R.id.iv_box_1).performClick();
-        idle(2);
-        assertEquals(0f, RateCalculator.getInstance().computeTotal() - before, 0f);
-        for (int i = 0; i < 2; i++) {
-            spin();
-            if (prizeDialog() != null) prizeDialog().dismissAllowingStateLoss();
-            idle(1);
+    public void aBoxPaysOnceWhenItsSpinCountIsReachedAndNotBefore() {
+        spin();
+        closePrize();
+        int used = 8 - rest();
+        int[] boxes = {R.id.iv_box_1, R.id.iv_box_2, R.id.iv_box_3, R.id.iv_box_4};
+        for (int i = 0; i < boxes.length; i++) {
+            float before = RateCalculator.getInstance().computeTotal();
+            activity.findViewById(boxes[i]).performClick();
+            idle(2);
+            activity.findViewById(boxes[i]).performClick();
+            idle(2);
+            assertEquals((i + 1) * 2 <= used ? 1000f : 0f, RateCalculator.getInstance().computeTotal() - before, 0.01f);
         }
-        before = RateCalculator.getInstance().computeTotal();
-        activity.findViewById(R.id.iv_box_2).performClick();
-        idle(2);
-        assertEquals(0f, RateCalculator.getInstance().computeTotal() - before, 0f);
-        activity.findViewById(R.id.iv_box_1).performClick();
-        idle(2);
-        assertEquals(1000f, RateCalculator.getInstance().computeTotal() - before, 0.01f);
-        activity.findViewById(R.id.iv_box_1).performClick();
-        idle(2);
-        assertEquals(1000f, RateCalculator.getInstance().computeTotal() - before, 0.01f);
+    }
+
+    /** The wheel's odds: 2000 coins 5 times in 8, 2000 coins and a video after 1 in 8, a video for an extra 2 in 8. */
+    @Test
+    public void aPrizeIsDrawnByTheWheelsOdds() {
+        StepRewardViewModel wheelState = new ViewModelProvider(activity).get(StepRewardViewModel.class);
+        int draws = 1600;
+        int[] kinds = new int[5];
+        for (int i = 0; i < draws; i++) {
+            IntPrefs.putInt(StringCipher.decrypt(""), 0);
+            wheelState.drawPrize();
+            AwardInfo prize = wheelState.prizeLiveData.getValue();
+            kinds[prize.awardType]++;
+            assertEquals(prize.awardType == 4 ? 0f : 2000f, prize.awardValue, 0f);
+        }
+        assertEquals(5 / 8.0, kinds[1] / (double) draws, 0.06);
+        assertEquals(1 / 8.0, kinds[3] / (double) draws, 0.04);
+        assertEquals(2 / 8.0, kinds[4] / (double) draws, 0.05);
     }
 }

@@ -1,0 +1,86 @@
+package com.dormelin.stepbooster.business.diamond.exchange.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.StandInServer;
+
+import com.daily.walk.lite.R;
+import com.lib.common.utils.FastClickUtils;
+import com.dormelin.stepbooster.ad.listener2.PaymentInfoDialog;
+import com.dormelin.stepbooster.business.diamond.fragment.DiamondShortageDialog;
+import com.dormelin.stepbooster.conversion.PermissionRequest;
+import com.dormelin.stepbooster.data.server.ServerItemRepository;
+import com.dormelin.stepbooster.deviceinfo.EventReporter;
+import com.dormelin.stepbooster.settings.StepRewardCalculator;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+/** J19: the diamond exchange screen with the server's tiers: too few diamonds, then enough. */
+@RunWith(RobolectricTestRunner.class)
+public class DiamondExchangeActivityTest {
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new StandInServer();
+        System.setProperty(EventReporter.SERVER_SETTING, server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private <T extends Fragment> boolean shown(DiamondExchangeActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return true;
+        }
+        return false;
+    }
+
+    private void exchange(DiamondExchangeActivity activity) throws ReflectiveOperationException {
+        Field lastClick = FastClickUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -FastClickUtils.MIN_INTERVAL_MS);
+        activity.findViewById(R.id.exchange_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void anExchangeAsksForMoreDiamondsUntilThereAreEnough() throws Exception {
+        for (int i = 0; i < 100 && !ServerItemRepository.getInstance().hasItems(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        DiamondExchangeActivity activity = Robolectric.buildActivity(DiamondExchangeActivity.class).setup().get();
+        RecyclerView tiers = activity.findViewById(R.id.exchange_recycler);
+        assertEquals(ServerItemRepository.getInstance().getItems().size(), tiers.getAdapter().getItemCount());
+        assertEquals("0", ((TextView) activity.findViewById(R.id.diamond_tv)).getText().toString());
+
+        exchange(activity);
+        assertTrue(shown(activity, DiamondShortageDialog.class));
+        assertTrue(!shown(activity, PaymentInfoDialog.class));
+
+        int price = Integer.parseInt(ServerItemRepository.getInstance().getItems().get(0).gold);
+        StepRewardCalculator.getInstance().addSteps(price, new PermissionRequest("test", "diamonds"));
+        exchange(activity);
+        assertTrue(shown(activity, PaymentInfoDialog.class));
+    }
+}
