@@ -1,6 +1,7 @@
 package com.dormelin.stepbooster.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Privacy policy and user agreement: the page opens under its title. */
+/** Privacy policy and user agreement: the page opens under its title, and the header's back icon closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
     @Test
@@ -27,5 +28,8 @@ public class WebViewActivityTest {
 
         assertEquals("Privacy policy", ((TextView) page.findViewById(R.id.title_ftv)).getText().toString());
         assertEquals("https://example.org/privacy", shadowOf(page.mWebView).getLastLoadedUrl());
+
+        page.findViewById(R.id.iv_left).performClick();
+        assertTrue(page.isFinishing());
     }
 }
