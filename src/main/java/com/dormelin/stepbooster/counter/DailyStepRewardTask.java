@@ -14,7 +14,7 @@ import com.dormelin.stepbooster.ad.config.RequestParams;
 import com.dormelin.stepbooster.ad.listener.AdFlowController;
 import com.dormelin.stepbooster.ad.preload.BasePreloadActivity;
 import com.dormelin.stepbooster.business.official.vm.Code888;
-import com.dormelin.stepbooster.event.task.TaskRewardEvent;
+import com.dormelin.stepbooster.gate.LaunchInitializer;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -1646,7 +1646,7 @@ public class DailyStepRewardTask extends SleepItem {
             if (FeatureFlags.DebugFlags.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method42();
             }
-            TaskRewardEvent event = new TaskRewardEvent();
+            LaunchInitializer event = new LaunchInitializer();
             if (FeatureFlags.DebugFlags.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method42();
             }
