@@ -82,6 +82,6 @@ public class PuzzleResultDialog extends BaseBindingDialog<DialogOPuzzleRecBindin
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (presenter != null) presenter.pause();
+        if (presenter != null) presenter.dismiss();
     }
 }
