@@ -825,7 +825,7 @@ class GameCallbackImpl implements GameBridge {
             com.dormelin.stepbooster.business.floatgift.model.Code888.method66();
         }
         switch (type) {
-            case SCRATCH_CARD: {
+            case SLOT: {
                 EntryRegistry registry = EntryRegistry.getInstance();
                 if (com.dormelin.stepbooster.FeatureFlags.Flags.enabled) {
                     com.dormelin.stepbooster.business.diamond.fragment.Code888.method77();
@@ -873,7 +873,7 @@ class GameCallbackImpl implements GameBridge {
                 }
                 break;
             }
-            case PUZZLE: {
+            case SCRATCH_CARD: {
                 EntryRegistry registry = EntryRegistry.getInstance();
                 if (com.dormelin.stepbooster.FeatureFlags.Flags.enabled) {
                     com.dormelin.stepbooster.business.piggybank.vm.Code888.method61();
@@ -1350,7 +1350,7 @@ class GameCallbackImpl implements GameBridge {
         }
         String gameName;
         switch (type) {
-            case SCRATCH_CARD:
+            case SLOT:
                 gameName = StringCipher.decrypt("");
                 if (com.dormelin.stepbooster.FeatureFlags.Flags.enabled) {
                     com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method10();
@@ -1358,7 +1358,7 @@ class GameCallbackImpl implements GameBridge {
                     com.dormelin.stepbooster.activity.Code888.method3();
                 }
                 break;
-            case PUZZLE:
+            case SCRATCH_CARD:
                 gameName = StringCipher.decrypt("");
                 if (com.dormelin.stepbooster.FeatureFlags.Flags.enabled) {
                     com.dormelin.stepbooster.business.my.model.Code888.method6();

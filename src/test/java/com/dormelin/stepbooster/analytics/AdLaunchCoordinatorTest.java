@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
  * J35: analytics and attribution from the app's start-up (SleepItem.launch, run here on a plain BaseApplication so
  * that the first-start time can be set before it) for a user whose first start was two days ago: Sensors Analytics
  * starts, identifies the user and tracks the install once the server has the device, AppsFlyer attributes the
- * install, the Play install referrer reaches the server, and so does the advertising id.
+ * install, the Play install referrer reaches the server, and so do the advertising ids.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -64,8 +64,9 @@ public class AdLaunchCoordinatorTest {
         assertTrue(sensors.eventProperties.subList(tracked, sensors.eventProperties.size()).stream()
                 .anyMatch(properties -> properties.opt("") instanceof Long));
         EventReporterTest.await(() -> server.events.stream().anyMatch(event -> event.optString("referrer").startsWith("utm_source=")));
-        // The advertising id, once loaded, reaches the server's record of the device.
+        // The advertising ids (Google's and Huawei's), once loaded, reach the server's record of the device.
         EventReporterTest.await(() -> AdvertisingIdLoader.getAdId() != null
-                && server.devices.values().stream().anyMatch(device -> AdvertisingIdLoader.getAdId().equals(device.optString("gaid"))));
+                && server.devices.values().stream().anyMatch(device -> AdvertisingIdLoader.getAdId().equals(device.optString("gaid"))
+                        && !device.optString("oaid").isEmpty()));
     }
 }
