@@ -204,7 +204,7 @@ public class CoinRewardDialog extends BaseBottomDialog {
             com.dormelin.stepbooster.business.step.fragment.Code888.method39();
             com.dormelin.stepbooster.business.my.activity.Code888.method1();
         }
-        String argsInfoKey = KEY_ARGS_INFO;
+        String argsInfoKey = StringCipher.decrypt("");
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.business.ad.loader.reward.Code888.method82();
             com.dormelin.stepbooster.business.diamond.fragment.Code888.method59();
@@ -219,7 +219,7 @@ public class CoinRewardDialog extends BaseBottomDialog {
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.business.lottery.model.Code888.method68();
         }
-        String finishNoKey = ARG_KEY_SECONDARY;
+        String finishNoKey = StringCipher.decrypt("");
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.business.withdraw.Code888.method1();
             com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method48();
@@ -234,7 +234,7 @@ public class CoinRewardDialog extends BaseBottomDialog {
             com.dormelin.stepbooster.business.diamond.adapter.Code888.method2();
             com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method16();
         }
-        String totalCountKey = ARG_KEY_PRIMARY;
+        String totalCountKey = StringCipher.decrypt("");
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method16();
             com.dormelin.stepbooster.business.step.adapter.Code888.method4();

@@ -80,7 +80,7 @@ public class CoinsRewardDialog2 extends CoinsRewardDialog {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method5();
             com.dormelin.stepbooster.business.withdraw.task.Code888.method9();
         }
-        String amountKey = ARG_AMOUNT;
+        String amountKey = StringCipher.decrypt("");
         if (DialogFlags.flagHolder.enabled) {
             com.dormelin.stepbooster.business.puzzle.model.Code888.method47();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method58();
@@ -94,7 +94,7 @@ public class CoinsRewardDialog2 extends CoinsRewardDialog {
             com.dormelin.stepbooster.business.my.model.Code888.method12();
             com.dormelin.stepbooster.business.puzzle.fragment.Code888.method30();
         }
-        String titleKey = ARG_TITLE;
+        String titleKey = StringCipher.decrypt("");
         if (DialogFlags.flagHolder.enabled) {
             com.dormelin.stepbooster.business.shakeshake.Code888.method45();
             com.dormelin.stepbooster.business.ad.loader.Code888.method8();
