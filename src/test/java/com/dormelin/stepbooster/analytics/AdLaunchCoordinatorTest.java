@@ -3,23 +3,17 @@ package com.dormelin.stepbooster.analytics;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import backend.StandInServer;
-
+import com.dormelin.stepbooster.StandInServerTest;
 import com.appsflyer.AppsFlyerLib;
 import com.dormelin.stepbooster.advertising.AdvertisingIdLoader;
 import com.dormelin.stepbooster.StringCipher;
 import com.dormelin.stepbooster.bootstrap.CacheRequest;
-import com.dormelin.stepbooster.deviceinfo.EventReporter;
 import com.dormelin.stepbooster.deviceinfo.EventReporterTest;
 import com.dormelin.stepbooster.startup.bootstrap.SleepItem;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.PrefsStore;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import java.io.IOException;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,21 +28,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
-public class AdLaunchCoordinatorTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = new StandInServer();
-        System.setProperty(EventReporter.SERVER_SETTING, server.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(EventReporter.SERVER_SETTING);
-    }
-
+public class AdLaunchCoordinatorTest extends StandInServerTest {
     @Test
     public void startUpStartsAnalyticsAndAttribution() {
         // The first-start time, where SyncStamp keeps it.

@@ -8,19 +8,17 @@ import android.os.Looper;
 
 import backend.StandInServer;
 
+import com.dormelin.stepbooster.StandInServerTest;
 import com.dormelin.stepbooster.config.RemoteConfig;
 import com.dormelin.stepbooster.data.server.ServerItemRepository;
 import com.dormelin.stepbooster.function.network.IncomeInfo;
 import com.dormelin.stepbooster.viewmodel.MyViewModel;
 import com.google.gson.Gson;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,21 +29,7 @@ import org.robolectric.RobolectricTestRunner;
  * answered; then the error paths: a refused withdraw, and a call on a hidden path (ApiRequester).
  */
 @RunWith(RobolectricTestRunner.class)
-public class EventReporterTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = new StandInServer();
-        System.setProperty(EventReporter.SERVER_SETTING, server.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(EventReporter.SERVER_SETTING);
-    }
-
+public class EventReporterTest extends StandInServerTest {
     @Test
     public void configAndTiersArriveAndAWithdrawIsAnswered() {
         await(() -> ServerItemRepository.getInstance().hasItems());

@@ -10,44 +10,26 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.StandInServer;
-
 import com.daily.walk.lite.R;
+import com.dormelin.stepbooster.StandInServerTest;
 import com.lib.common.utils.FastClickUtils;
 import com.dormelin.stepbooster.ad.listener2.PaymentInfoDialog;
 import com.dormelin.stepbooster.business.diamond.fragment.DiamondShortageDialog;
 import com.dormelin.stepbooster.conversion.PermissionRequest;
 import com.dormelin.stepbooster.data.server.ServerItemRepository;
-import com.dormelin.stepbooster.deviceinfo.EventReporter;
 import com.dormelin.stepbooster.settings.StepRewardCalculator;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
 /** J19: the diamond exchange screen with the server's tiers: too few diamonds, then enough. */
 @RunWith(RobolectricTestRunner.class)
-public class DiamondExchangeActivityTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = new StandInServer();
-        System.setProperty(EventReporter.SERVER_SETTING, server.start());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class DiamondExchangeActivityTest extends StandInServerTest {
     private <T extends Fragment> boolean shown(DiamondExchangeActivity activity, Class<T> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) return true;
