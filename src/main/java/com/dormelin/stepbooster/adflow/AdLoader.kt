@@ -22,7 +22,8 @@ abstract class AdLoader<T> {
             if (done) return false
             done = true
             handler.removeCallbacksAndMessages(null)
-            loading?.dismissIfAdded()
+            // Posted: a load that finishes at once (a preloaded ad) comes before the loading view's pending add.
+            handler.post { loading?.dismissIfAdded() }
             return true
         }
         handler.postDelayed({ if (finish()) listener?.onAdFailed() }, request.timeoutMs)

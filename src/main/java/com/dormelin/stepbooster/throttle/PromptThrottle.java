@@ -4,8 +4,10 @@ import android.app.Activity;
 
 import com.dormelin.stepbooster.StringCipher;
 import com.dormelin.stepbooster.ad.callback.AdCallbackDispatcher;
+import com.dormelin.stepbooster.ad.callback.InterstitialPresenter;
 import com.dormelin.stepbooster.ad.config.AdManager;
 import com.dormelin.stepbooster.ad.config.PageSnapshot;
+import com.dormelin.stepbooster.ad.config.RequestParams;
 
 /**
  * The interstitial shown when a game, the wheel or the page-change dialog closes: at most one a minute unless forced.
@@ -35,6 +37,11 @@ public class PromptThrottle {
         lastShownAt = System.currentTimeMillis();
         PageSnapshot snapshot = new PageSnapshot.Builder().setLabel(StringCipher.decrypt(""))
                 .setKey(StringCipher.decrypt("")).build();
-        AdManager.getInstance().showInterstitial(activity, snapshot, new AdCallbackDispatcher());
+        AdManager.getInstance().showInterstitial(activity, snapshot, new AdCallbackDispatcher() {
+            @Override
+            public void onAdRewardCheck(InterstitialPresenter presenter, RequestParams params, boolean preloaded) {
+                presenter.tryShow(activity);
+            }
+        });
     }
 }

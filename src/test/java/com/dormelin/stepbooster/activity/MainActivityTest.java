@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import com.dormelin.stepbooster.business.step.fragment.StepMainFragment;
 import com.dormelin.stepbooster.sessionstate.SessionManager;
 import com.dormelin.stepbooster.widget.DataProvider;
 import com.dormelin.stepbooster.widget.MainTabLayout2;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lib.common.event.EventBusUtil;
 import com.lib.common.event.EventMessage;
 
@@ -35,7 +37,8 @@ import java.util.List;
 /**
  * J2: the main screen's pager and tab bar. The reward set shows once the server's session answer marked the user
  * ready (SessionManager.applyConfig, as ReportUploader hands it on); before that the official set is chosen, whose
- * DrinkFragment page does not bind (README, "Start"), so only its page list is checked.
+ * DrinkFragment page does not bind (README, "Start"), so only its page list is checked. Event 272 (a game, the wheel or
+ * the page-change dialog closed) shows an interstitial.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -72,6 +75,16 @@ public class MainActivityTest {
         EventBusUtil.post(new EventMessage<>(280));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, pager.getCurrentItem());
+    }
+
+    @Test
+    public void event272ShowsTheInterstitial() {
+        MainActivity main = rewardMain();
+        List<Bundle> ads = FirebaseAnalytics.getInstance(main).eventParams;
+        int before = ads.size();
+        EventBusUtil.post(new EventMessage<>(272, "game closed"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ads.subList(before, ads.size()).stream().anyMatch(ad -> "Interstitial".equals(ad.getString(""))));
     }
 
     @Test

@@ -23,6 +23,9 @@ public class ServerItemRepository {
     private static final String dataSource;
 
     private List<IncomeInfo> items;
+
+    // The tier the user picked on the exchange screen; the first tier until one is picked.
+    private IncomeInfo currentItem;
     
     private static class InstanceHolder {
         private static final ServerItemRepository instance = new ServerItemRepository();
@@ -39,11 +42,19 @@ public class ServerItemRepository {
         loadItems();
     }
 
-    public IncomeInfo getCurrentItem() {
+    public IncomeInfo getFirstItem() {
         if (!hasItems()) {
             return null;
         }
         return items.get(0);
+    }
+
+    public IncomeInfo getCurrentItem() {
+        return hasItems() && currentItem != null ? currentItem : getFirstItem();
+    }
+
+    public void setCurrentItem(IncomeInfo item) {
+        currentItem = item;
     }
 
     public boolean hasItems() {

@@ -13,9 +13,11 @@ import com.lib.common.base.BaseVBActivity;
 import com.lib.common.utils.StatusBarUtils;
 import com.lib.common.utils.ToastUtils;
 import com.dormelin.stepbooster.databinding.ActivityFeedbackBinding;
+import com.dormelin.stepbooster.deviceinfo.EventReporter;
 
 /**
- * The feedback form: a message and a reply e-mail; sending checks both and thanks the user.
+ * The feedback form: a message and a reply e-mail; sending checks both, hands them to the app's server as an event
+ * report and thanks the user.
  */
 public class FeedbackActivity extends BaseVBActivity<ActivityFeedbackBinding> {
 
@@ -38,6 +40,7 @@ public class FeedbackActivity extends BaseVBActivity<ActivityFeedbackBinding> {
         } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             ToastUtils.show(R.string.feedback_email_invalid);
         } else {
+            EventReporter.report("feedback from " + email + ": " + content, null);
             ToastUtils.show(R.string.feedback_thanks);
             finish();
         }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
 import com.daily.walk.lite.R;
@@ -24,13 +25,15 @@ import com.dormelin.stepbooster.cache.EntryRegistry;
 import com.dormelin.stepbooster.constant.UrlConstants;
 import com.dormelin.stepbooster.conversion.RateCalculator;
 import com.dormelin.stepbooster.databinding.FragmentMyBinding;
+import com.dormelin.stepbooster.gold.viewmodel.config.StepViewModel;
 import com.dormelin.stepbooster.settings.StepRewardCalculator;
 import com.dormelin.stepbooster.widget.DataProvider;
 import com.dormelin.stepbooster.widget.IntTriple;
 
 /**
- * The My tab: coin and diamond balances, and rows that open what they name (cash-out, diamond exchange, my
- * profile, step goal, feedback, privacy policy, user agreement, debug screen), with a native ad below.
+ * The My tab: coin and diamond balances, the step goal, and rows that open what they name (cash-out, diamond exchange,
+ * my profile, step goal, feedback, privacy policy, user agreement; the debug screen's row is hidden), with a native ad
+ * below.
  */
 public class MyFragment extends ViewBindingFragment<FragmentMyBinding> implements View.OnClickListener, DataProvider {
     private AdPresenter adPresenter;
@@ -47,6 +50,11 @@ public class MyFragment extends ViewBindingFragment<FragmentMyBinding> implement
                 binding.rlFeedback, binding.rlPrivacy, binding.rlProtocol, binding.rlDebug}) {
             row.setOnClickListener(this);
         }
+        binding.rlDebug.setVisibility(View.GONE);
+        // The step goal as the step card reads it; the view model posts the steps again when the goal changes.
+        StepViewModel steps = new ViewModelProvider(requireActivity()).get(StepViewModel.class);
+        steps.stepCount.observe(getViewLifecycleOwner(),
+                count -> binding.tvGoalStep.setText(getString(R.string.step_goal_x, steps.getLimit())));
         loadAd();
     }
 

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 
 import com.daily.walk.lite.R;
+import com.dormelin.stepbooster.StandInServerTest;
+import com.dormelin.stepbooster.deviceinfo.EventReporterTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,9 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Feedback: sending needs a message and a valid e-mail, then thanks the user and closes. */
+/** Feedback: sending needs a message and a valid e-mail, then hands both to the server, thanks the user and closes. */
 @RunWith(RobolectricTestRunner.class)
-public class FeedbackActivityTest {
+public class FeedbackActivityTest extends StandInServerTest {
     @Test
     public void sendChecksTheFormThenThanks() {
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
@@ -30,5 +32,7 @@ public class FeedbackActivityTest {
         activity.findViewById(R.id.btn_send).performClick();
         assertEquals(activity.getString(R.string.feedback_thanks), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
+        EventReporterTest.await(() -> server.events.stream().anyMatch(e -> e.optString("event").contains("walker@example.org")
+                && e.optString("event").contains("The step count stops at night.")));
     }
 }

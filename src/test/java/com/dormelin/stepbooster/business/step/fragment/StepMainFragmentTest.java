@@ -21,6 +21,7 @@ import com.dormelin.stepbooster.business.adfun.AdFunWebActivity;
 import com.dormelin.stepbooster.business.piggybank.fragment.PiggyBankFragment;
 import com.dormelin.stepbooster.business.puzzle.activity.PuzzleActivity;
 import com.dormelin.stepbooster.config.RemoteConfig;
+import com.dormelin.stepbooster.dialog.CountdownDialog;
 import com.dormelin.stepbooster.conversion.RateCalculator;
 import com.dormelin.stepbooster.service.StepService2;
 import com.dormelin.stepbooster.sessionstate.SessionManager;
@@ -71,6 +72,8 @@ public class StepMainFragmentTest {
         float before = RateCalculator.getInstance().computeTotal();
         view.performClick();
         idle(6);
+        // The loading view closed when the ad loaded, also a preloaded one (its own timer runs on the wall clock).
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof CountdownDialog));
         return RateCalculator.getInstance().computeTotal() - before;
     }
 

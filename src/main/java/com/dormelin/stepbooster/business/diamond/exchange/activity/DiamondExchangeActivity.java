@@ -469,6 +469,7 @@ public class DiamondExchangeActivity extends BaseVBActivity<ActivityDiamondExcha
                 if (FeatureFlags.Config.enabled) {
                     com.dormelin.stepbooster.business.diamond.task.bean.Padding.pad2();
                 }
+                ServerItemRepository.getInstance().setCurrentItem(incomeInfo);
                 PaymentInfoDialog.showPaymentInfo(fragmentManager);
                 if (FeatureFlags.Config.enabled) {
                     com.dormelin.stepbooster.business.adfun.Padding.pad2();

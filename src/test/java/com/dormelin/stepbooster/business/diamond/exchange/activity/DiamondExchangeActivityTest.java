@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +18,7 @@ import com.dormelin.stepbooster.ad.listener2.PaymentInfoDialog;
 import com.dormelin.stepbooster.business.diamond.fragment.DiamondShortageDialog;
 import com.dormelin.stepbooster.conversion.PermissionRequest;
 import com.dormelin.stepbooster.data.server.ServerItemRepository;
+import com.dormelin.stepbooster.deviceinfo.EventReporterTest;
 import com.dormelin.stepbooster.settings.StepRewardCalculator;
 
 import org.junit.Test;
@@ -27,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-/** J19: the diamond exchange screen with the server's tiers: too few diamonds, then enough. */
+/** J19: the diamond exchange screen with the server's tiers: too few diamonds, then enough; the picked tier is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class DiamondExchangeActivityTest extends StandInServerTest {
     private <T extends Fragment> boolean shown(DiamondExchangeActivity activity, Class<T> type) {
@@ -38,15 +40,19 @@ public class DiamondExchangeActivityTest extends StandInServerTest {
     }
 
     private void exchange(DiamondExchangeActivity activity) throws ReflectiveOperationException {
+        click(activity.findViewById(R.id.exchange_tv));
+    }
+
+    private void click(View button) throws ReflectiveOperationException {
         Field lastClick = FastClickUtils.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, -FastClickUtils.MIN_INTERVAL_MS);
-        activity.findViewById(R.id.exchange_tv).performClick();
+        button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void anExchangeAsksForMoreDiamondsUntilThereAreEnough() throws Exception {
+    public void anExchangeAsksForMoreDiamondsUntilThereAreEnoughThenSendsThePickedTier() throws Exception {
         for (int i = 0; i < 100 && !ServerItemRepository.getInstance().hasItems(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -55,14 +61,22 @@ public class DiamondExchangeActivityTest extends StandInServerTest {
         RecyclerView tiers = activity.findViewById(R.id.exchange_recycler);
         assertEquals(ServerItemRepository.getInstance().getItems().size(), tiers.getAdapter().getItemCount());
         assertEquals("0", ((TextView) activity.findViewById(R.id.diamond_tv)).getText().toString());
+        tiers.getChildAt(1).performClick();
 
         exchange(activity);
         assertTrue(shown(activity, DiamondShortageDialog.class));
         assertTrue(!shown(activity, PaymentInfoDialog.class));
 
-        int price = Integer.parseInt(ServerItemRepository.getInstance().getItems().get(0).gold);
+        int price = Integer.parseInt(ServerItemRepository.getInstance().getItems().get(1).gold);
         StepRewardCalculator.getInstance().addSteps(price, new PermissionRequest("test", "diamonds"));
         exchange(activity);
         assertTrue(shown(activity, PaymentInfoDialog.class));
+
+        View form = activity.getSupportFragmentManager().findFragmentByTag("PaymentInfoDialog").requireView();
+        ((TextView) form.findViewById(R.id.name_et)).setText("Ann");
+        ((TextView) form.findViewById(R.id.account_et)).setText("ann@example.com");
+        click(form.findViewById(R.id.submit_btn));
+        EventReporterTest.await(() -> !server.withdrawals.isEmpty());
+        assertEquals("2", server.withdrawals.get(0).optString("id"));
     }
 }
