@@ -1,7 +1,8 @@
 // Stand-in for the app's backend server: a small local HTTP server (com.sun.net.httpserver) keeping per-device state:
-// remote config, withdraw tiers and withdraw requests, ad-revenue thresholds, config sync, device registrations,
-// attribution reports (answered with the user's session state) and event reports. Each call is a POST of one JSON
-// object of parameters (EventReporter's own calls); the answer is {"code", "msg", "data"}, code 200 on success.
+// remote config (every section the app reads), withdraw tiers and withdraw requests, ad-revenue thresholds, config
+// sync, device registrations, attribution reports (answered with the user's session state) and event reports. Each
+// call is a POST of one JSON object of parameters (EventReporter's own calls); the answer is {"code", "msg", "data"},
+// code 200 on success.
 // The app's calls through ApiRequester never get here: their nonce alphabet, method and keys are hidden strings (""),
 // so they fail before sending.
 package backend;
@@ -77,9 +78,7 @@ public class StandInServer {
         String device = params.optString("deviceId", "");
         switch (path) {
             case "/config/remote":
-                return new JSONObject().put("notify_sw", 1).put("withdraw_limits", new JSONArray().put(1).put(5).put(10))
-                        .put("gp_review_cfg", new JSONObject().put("sw", 1).put("limit_count", 3))
-                        .put("splash_ad_cfg", new JSONObject().put("cold_start_count", 0));
+                return remoteConfig();
             case "/withdraw/tiers":
                 return tiers(device);
             case "/withdraw/apply":
@@ -110,6 +109,28 @@ public class StandInServer {
             default:
                 throw new CallException(404, "no such call: " + path);
         }
+    }
+
+    /**
+     * The remote config, each section the app reads (config.RemoteConfig) as a server set up for its feature sends it.
+     * diamond_cfg has no task_list: the games and the wheel count their rounds toward the task whose id is a hidden
+     * string ("" in the app), which no listed task's id matches; without a list the app keeps its built-in tasks.
+     */
+    private static JSONObject remoteConfig() throws JSONException {
+        return new JSONObject().put("notify_sw", 1).put("withdraw_limits", new JSONArray().put(1).put(5).put(10))
+                .put("gp_review_cfg", new JSONObject().put("sw", 1).put("limit_count", 3))
+                .put("diamond_cfg", new JSONObject())
+                .put("wealth_cfg", new JSONObject().put("sw", 1).put("install_delay_min", 10).put("interval_min", 15)
+                        .put("close_btn_delay_sec", 3).put("step_exchange_times", 4).put("lucky_wheel_times", 4)
+                        .put("step_calibrate_times", 4).put("withdraw_times", 1))
+                .put("game_cfg", new JSONObject().put("scratch_card_count", 5).put("slot_count", 5).put("interval", 3))
+                .put("adfun_cfg", new JSONObject().put("sw", true).put("interval", 30).put("count", 5)
+                        .put("dialog_count", 3).put("url", "https://adfun.example/play?"))
+                .put("splash_ad_cfg", new JSONObject().put("cold_start_count", 3).put("splash_delay_min", 30)
+                        .put("use_ad_type", 1).put("hot_start_count", 3).put("hot_start_splash_interval_second", 60))
+                .put("adsense_cfg", new JSONObject().put("url", "https://adsense.example/"))
+                .put("privonor_cfg", new JSONObject().put("sw", true).put("interval", 30).put("count", 5)
+                        .put("permission_sw", true).put("dialog_count", 10));
     }
 
     private Map<String, Integer> counts(String device) {

@@ -11,7 +11,8 @@ import android.os.Looper;
 import com.dormelin.stepbooster.activity.MainActivity;
 import com.dormelin.stepbooster.activity.SplashActivity2;
 import com.dormelin.stepbooster.base.splash.SplashTimeRecorder;
-import com.dormelin.stepbooster.config.RemoteConfig;
+import com.dormelin.stepbooster.StandInServerTest;
+import com.dormelin.stepbooster.deviceinfo.EventReporterTest;
 import com.dormelin.stepbooster.sessionstate.SessionManager;
 
 import org.junit.Before;
@@ -23,12 +24,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** J30: on a cold start the splash shows the splash ad its config allows, then opens the main screen. */
+/**
+ * J30: on a cold start the splash shows the splash ad that the remote config fetched at the app's start allows (a MAX
+ * interstitial, at most one each 30 minutes), then opens the main screen.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class BaseSplashActivityTest {
+public class BaseSplashActivityTest extends StandInServerTest {
 
     @Before
     public void signedIn() {
+        EventReporterTest.await(com.dormelin.stepbooster.config2.RemoteConfig::isDone);
         SessionManager.applyConfig(true, "token", "device", "user", "channel");
     }
 
@@ -43,13 +48,11 @@ public class BaseSplashActivityTest {
 
     @Test
     public void theSplashAdShowsBeforeTheMainScreen() {
-        RemoteConfig.parseConfig("{\"splash_ad_cfg\":{\"cold_start_count\":3,\"use_ad_type\":1}}");
         assertTrue(coldStart() > 0);
     }
 
     @Test
     public void withinTheConfiguredDelayNoSplashAdShows() {
-        RemoteConfig.parseConfig("{\"splash_ad_cfg\":{\"cold_start_count\":3,\"use_ad_type\":1,\"splash_delay_min\":30}}");
         long first = coldStart();
         assertTrue(first > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));

@@ -1,6 +1,7 @@
 package com.dormelin.stepbooster.business.official.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -32,6 +33,7 @@ public class SettingsFragmentTest {
     public void rowsOpenWhatTheyName() {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, settings).commitNow();
         String version = FileUtils.getVersionName(activity);
+        assertFalse(version.isEmpty());
         assertEquals(version, ((TextView) settings.requireView().findViewById(R.id.tv_version)).getText().toString());
 
         Intent privacy = tap(R.id.rl_privacy);
