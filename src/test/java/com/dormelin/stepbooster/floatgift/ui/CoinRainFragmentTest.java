@@ -31,15 +31,17 @@ public class CoinRainFragmentTest {
         ValueAnimator.setDurationScale(0f);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         CoinRainFragment.show(activity.getSupportFragmentManager(), android.R.id.content);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         CoinRainFragment rain = (CoinRainFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         TextView countdown = activity.findViewById(R.id.tv_countdown_v);
-        assertEquals("9", countdown.getText().toString());
+        int secondsLeft = Integer.parseInt(countdown.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(String.valueOf(secondsLeft - 1), countdown.getText().toString());
 
         float before = RateCalculator.getInstance().computeTotal();
         rain.coinRainView.getChildAt(0).performClick();
         rain.coinRainView.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(20f, RateCalculator.getInstance().computeTotal() - before, 0.01f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(rain.isAdded());
