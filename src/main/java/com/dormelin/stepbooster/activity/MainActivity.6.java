@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import com.lib.common.base.BaseActivity;
 import com.dormelin.stepbooster.launch.AdLaunchController;
@@ -21,6 +22,11 @@ public class MainActivity extends BaseActivity implements AdLaunchController.Lau
          * primary. Read it only after the pager has laid out a page.
          */
         Fragment currentFragment;
+
+        public MainPagerAdapter(@NonNull FragmentManager fm, @NonNull List<Fragment> fragments) {
+            super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+            this.fragments = fragments;
+        }
 
         // The calls guarded by FeatureFlags.Switches.enabled are filler code and do no work for the adapter.
         @Override
