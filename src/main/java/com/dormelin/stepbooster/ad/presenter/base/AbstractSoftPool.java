@@ -90,6 +90,9 @@ public abstract class AbstractSoftPool<T extends AdLoaderBase> extends AdSourceL
         if (!activeKeys.add(sourceKey) && listener == null) {
             return;
         }
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer(true);
         timer.schedule(new PollTask(this, ModuleLoader.buildRecord(source)), LOAD_TIMEOUT);
         onAttachView(new LoadCallback<T>() {
