@@ -97,4 +97,11 @@ public abstract class BaseSplashActivity<VB extends ViewBinding> extends BaseVBA
         onSplashEnd();
         navigateNext();
     }
+
+    @Override
+    protected void onDestroy() {
+        splashEnded = true;
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
