@@ -27,6 +27,7 @@ public interface SplashCallback {
     boolean shouldPreload();
 
     default void onAdLoaded(RequestParams params) {
+        onStart(params);
     }
 
     default void onAdRequest(AdError error, RequestParams params) {
