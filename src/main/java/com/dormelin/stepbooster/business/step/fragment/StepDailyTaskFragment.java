@@ -98,10 +98,11 @@ public class StepDailyTaskFragment extends ViewBindingFragment<FragmentOStepDail
                         com.dormelin.stepbooster.business.my.model.Code888.method9();
                         com.dormelin.stepbooster.business.my.fragment.Code888.method3();
                     }
-                    // The task runs at some later point, so title is checked again here. If it is
-                    // null, nothing is built and the animation field stays null, so the next call
+                    // The task runs at some later point, so title is checked again here, and the
+                    // button too, which showCompleted hides once the reward is taken. If either
+                    // fails, nothing is built and the animation field stays null, so the next call
                     // to startHighlightAnimation posts a fresh task.
-                    if (null != title) {
+                    if (null != title && title.btnAction.getVisibility() != View.GONE) {
                         if (FeatureFlags.Flags.enabled) {
                             com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method27();
                             com.lib.common.Code888.method11();
@@ -405,6 +406,7 @@ public class StepDailyTaskFragment extends ViewBindingFragment<FragmentOStepDail
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         dailyTaskViewModel = new ViewModelProvider(requireActivity()).get(StepRewardViewModel.class);
+        animation = null;
         title.btnAction.setOnClickListener(this);
         dailyTaskViewModel.rewardLiveData.observe(getViewLifecycleOwner(), value -> showCompleted());
         if (dailyTaskViewModel.isRewardReady()) {
