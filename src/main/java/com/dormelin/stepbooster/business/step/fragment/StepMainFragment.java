@@ -37,6 +37,7 @@ import android.view.ViewParent;
 import com.dormelin.stepbooster.feature.step.core.StepHelper;
 import com.dormelin.stepbooster.feature.step.mode.ModeHelper;
 import android.content.Intent;
+import android.util.Log;
 import com.lib.common.store.CountStore;
 import com.lib.common.store.PrefsStore;
 import com.dormelin.stepbooster.conversion.PermissionUtils;
@@ -593,9 +594,9 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
             com.dormelin.stepbooster.business.my.vm.Code888.method19();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method46();
         }
-        // The early return happens only when the box exists and is still attached. A box that
-        // exists but has no parent is replaced by a fresh ImageView, and the old one is dropped
-        // from the field.
+        // The early return happens only when the box exists and is still attached to the current
+        // clContent. A box that exists but is not in it is replaced by a fresh ImageView, and the
+        // old one is dropped from the field.
         ImageView view = littleBoxView;
         if (view != null) {
             ViewParent parent = view.getParent();
@@ -607,9 +608,9 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
                 com.dormelin.stepbooster.business.lottery.fragment.Code888.method22();
                 com.dormelin.stepbooster.business.puzzle.activity.Code888.method22();
             }
-            // Being attached is the only marker that the box is on screen, so calling this method
-            // again is a no-op until the view leaves its parent.
-            if (parent != null) {
+            // Being attached to the current clContent is the only marker that the box is on screen,
+            // so calling this method again is a no-op until the view leaves it.
+            if (parent == title.clContent) {
                 return;
             }
         }
@@ -876,6 +877,7 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
             startActivity(offerwallIntent);
             started = true;
         } catch (PrivonorException e) {
+            Log.w("StepMainFragment", "Offerwall could not be opened", e);
         }
 
         if (started) {
@@ -918,6 +920,7 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
 
     // The corner shows the limited-time gift box once its countdown runs; a tap when it ends opens the reward dialog.
     private void initButtonClick() {
+        stepCountView = null;
         dataHelper.secondsLeft.observe(getViewLifecycleOwner(), seconds -> {
             if (stepCountView == null) {
                 setupGiftBoxView();
