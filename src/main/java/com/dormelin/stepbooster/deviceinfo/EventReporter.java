@@ -91,8 +91,9 @@ public final class EventReporter {
         new Thread(() -> {
             int code;
             String text;
+            HttpURLConnection connection = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                connection = (HttpURLConnection) new URL(url).openConnection();
                 connection.setRequestMethod("POST");
                 connection.setRequestProperty("Content-Type", "application/json");
                 connection.setConnectTimeout(5000);
@@ -108,10 +109,11 @@ public final class EventReporter {
                     code = answer.optInt("code");
                     text = answer.optString(code == 200 ? "data" : "msg");
                 }
-                connection.disconnect();
             } catch (Exception e) {
                 code = -1;
                 text = e.getMessage();
+            } finally {
+                if (connection != null) connection.disconnect();
             }
             int result = code;
             String data = text;
