@@ -1039,8 +1039,8 @@ public class TaggedLogger {
         // Long messages are printed in chunks of 3200 characters.
         if (length > 3200) {
             // This is the index of the last slice the loop visits. Example: a length of 7000 gives
-            // 7000/3200 = 2, so the loop visits slices 0, 1 and 2.
-            final int lastChunk = length / 3200;
+            // 6999/3200 = 2, so the loop visits slices 0, 1 and 2.
+            final int lastChunk = (length - 1) / 3200;
             int chunk = 0;
             int next;
             // `next` is set at the top of each pass and becomes the new `chunk` at the end. Slice
