@@ -266,7 +266,7 @@ public class CoinRewardDialog extends BaseBottomDialog implements SafeHandler.Me
         // Guarded because adListener may never be set; in that case pausing only runs the base
         // behaviour.
         if (adListener != null) {
-            adListener.resume();
+            adListener.pause();
             if (GuardFlags.Holder.enabled) {
                 com.dormelin.stepbooster.business.exchange.dialog.Code888.method2();
                 com.dormelin.stepbooster.business.wealth.dialog.Code888.method19();
@@ -297,7 +297,7 @@ public class CoinRewardDialog extends BaseBottomDialog implements SafeHandler.Me
         }
         // Guarded for the same reason as in onPause.
         if (adListener != null) {
-            adListener.dismiss();
+            adListener.resume();
             if (GuardFlags.Holder.enabled) {
                 com.dormelin.stepbooster.business.diamond.exchange.Code888.method4();
                 com.dormelin.stepbooster.business.lottery.adapter.Code888.method5();
