@@ -53,6 +53,20 @@ public class CoinRewardDialog extends BaseBottomDialog implements DelayHandler.C
         String closeText;
         boolean dismissOnTouchOutside;
 
+        public ArgsInfo() {
+        }
+
+        private ArgsInfo(Builder builder) {
+            amount = builder.amountValue;
+            content = builder.contentText;
+            buttonText = builder.buttonText;
+            cancelable = builder.cancelable;
+            actionText = builder.actionLabel;
+            closeText = builder.cancelText;
+            autoClose = builder.autoPlay;
+            dismissOnTouchOutside = builder.dismissOnTouchOutside;
+        }
+
 
         /**
          * The builder is Serializable too, so every field it holds must stay serializable.
