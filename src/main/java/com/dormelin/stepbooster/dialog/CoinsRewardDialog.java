@@ -50,6 +50,7 @@ public class CoinsRewardDialog extends BaseBindingDialog<DialogOCommonCoinsRewar
     @Override
     public void onClick(View v) {
         if (v == binding.btnAction) {
+            binding.btnAction.setEnabled(false);
             if (listener != null) listener.onActionClick();
             playCollectAnimation();
         } else {
