@@ -652,7 +652,7 @@ public class PiggyBankDialog extends BaseBindingDialog<DialogOPiggyBankBinding> 
             com.dormelin.stepbooster.business.shakeshake.Code888.method62();
             com.dormelin.stepbooster.business.puzzle.activity.Code888.method11();
         }
-        // Only btn_action, btn_change_later and cl_root lead to dismiss(). Any other id falls
+        // Only btn_action, btn_rec_later and cl_root lead to dismiss(). Any other id falls
         // through with no effect, including cl_content. So a tap inside the content card is
         // consumed without closing the dialog.
         if (R.id.btn_action == v_id) {
@@ -671,7 +671,7 @@ public class PiggyBankDialog extends BaseBindingDialog<DialogOPiggyBankBinding> 
                 com.dormelin.stepbooster.business.official.Code888.method30();
                 com.dormelin.stepbooster.business.guide.vm.Code888.method20();
             }
-        } else if (R.id.btn_change_later == v_id
+        } else if (R.id.btn_rec_later == v_id
                 || R.id.cl_root == v_id) {
             // Dismissing from the backdrop as well as from the button gives the dialog a
             // tap-outside-to-close behavior through cl_root rather than through the window's own
