@@ -1,5 +1,6 @@
 package com.dormelin.stepbooster.dialog;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -25,7 +26,11 @@ public class PreReviewDialog extends BaseBindingDialog<DialogPreReviewBinding> {
             if (binding.ratingBar.getRating() >= 4) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireContext().getPackageName()));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException ignored) {
+                    // No app can open the store page; just close the dialog.
+                }
             }
             dismiss();
         });
