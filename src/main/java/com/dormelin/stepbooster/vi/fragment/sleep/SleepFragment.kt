@@ -388,7 +388,7 @@ class SleepFragment : BaseVmDbFragment<SleepViewModel, FragmentSleepBinding>(), 
                 com.dormelin.stepbooster.business.game.fragment.Code888.method4()
                 com.dormelin.stepbooster.business.diamond.fragment.Code888.method9()
             }
-            val disposable = withResultHandler.subscribe()
+            val disposable = withResultHandler.subscribe({ }, { })
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method75()
                 com.dormelin.stepbooster.core.ad.adimpl.Code888.method2()
