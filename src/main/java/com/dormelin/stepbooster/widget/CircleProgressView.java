@@ -78,6 +78,7 @@ public class CircleProgressView extends View {
      * The last value passed to animateProgress. It is stored as given, before the angle is capped.
      */
     private long currentValue; // 当前进度值
+    private ValueAnimator currentAnimator;
 
     /**
      * Callbacks for one animateProgress run. Either method may be left unused, because the caller
@@ -384,7 +385,13 @@ public class CircleProgressView extends View {
         }
         // Starts from the current sweepAngle rather than from 0. If a new call arrives
         // mid-animation, the arc continues from where it is drawn instead of jumping.
+        if (currentAnimator != null) {
+            currentAnimator.removeAllUpdateListeners();
+            currentAnimator.removeAllListeners();
+            currentAnimator.cancel();
+        }
         ValueAnimator animator = ValueAnimator.ofFloat(sweepAngle, targetAngle);
+        currentAnimator = animator;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.model.binding.Code888.method42();
             com.dormelin.stepbooster.business.diamond.bean.Code888.method30();
@@ -590,7 +597,7 @@ public class CircleProgressView extends View {
             com.dormelin.stepbooster.business.wealth.res.Code888.method11();
         }
         // The animator calls onAnimationEnd after finishing and also after a cancel. onComplete
-        // therefore fires in either case.
+        // therefore fires in either case, except for an animator replaced by a later call.
         animator.start();
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.adsense.fragment.Code888.method37();
@@ -688,7 +695,7 @@ public class CircleProgressView extends View {
             com.dormelin.stepbooster.business.piggybank.fragment.Code888.method71();
             com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method22();
         }
-        int size = Math.min(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(widthMeasureSpec));
+        int size = Math.min(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? MeasureSpec.getSize(widthMeasureSpec) : MeasureSpec.getSize(heightMeasureSpec));
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.adsense.fragment.Code888.method19();
             com.dormelin.stepbooster.business.withdraw.adapter.Code888.method65();
