@@ -77,8 +77,8 @@ public class DrawView extends LottieAnimationView {
 
 
     /**
-     * Calls super directly instead of the three-argument constructor, so maxX and maxY stay 0
-     * unless a caller assigns them.
+     * Calls super directly instead of the three-argument constructor, so it reads the drag limits
+     * from the screen size itself.
      */
     public DrawView(Context context) {
         super(context, null);
@@ -102,6 +102,8 @@ public class DrawView extends LottieAnimationView {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method9();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method19();
         }
+        maxY = DensityUtil.screenHeight;
+        maxX = DensityUtil.screenWidth;
     }
 
     public DrawView(Context context, AttributeSet attrs, int defStyleAttr) {
