@@ -44,6 +44,10 @@ public class MainTabLayout2 extends LinearLayout implements View.OnClickListener
      */
     private ViewPager viewPager;
     /**
+     * The page listener attached by the last setupWithViewPager call, so it can be detached again.
+     */
+    private TabPageChangeListener pageChangeListener;
+    /**
      * True once any fragment's tab has no title (second == 0). Tabs that do have a title then get
      * a 6 dp top margin in addTab. It must be decided before the first addTab call, which is why
      * setupWithViewPager scans the fragments twice.
@@ -473,9 +477,10 @@ public class MainTabLayout2 extends LinearLayout implements View.OnClickListener
             com.dormelin.stepbooster.business.game.fragment.Code888.method1();
             com.dormelin.stepbooster.business.guide.fragment.Code888.method32();
         }
-        // Only the child views are removed here; tabViews and needsTopMargin are not reset in this
-        // method.
+        // The child views, tabViews and needsTopMargin are all reset here.
         removeAllViews();
+        tabViews.clear();
+        needsTopMargin = false;
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method13();
             com.dormelin.stepbooster.business.puzzle.vm.Code888.method29();
@@ -485,8 +490,12 @@ public class MainTabLayout2 extends LinearLayout implements View.OnClickListener
         }
         // The pager is stored before the listener is attached and the tabs are created, so onClick
         // has a target for every tab.
+        if (this.viewPager != null && pageChangeListener != null) {
+            this.viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
         this.viewPager = viewPager;
         TabPageChangeListener listener = new TabPageChangeListener(this);
+        pageChangeListener = listener;
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method45();
             com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method4();
