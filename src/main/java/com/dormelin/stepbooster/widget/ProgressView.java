@@ -48,6 +48,11 @@ public class ProgressView extends View{
     private float currentPercent;
 
     /**
+     * The animator moving the fill, if one was started; cancelled before each new set.
+     */
+    private ValueAnimator progressAnimator;
+
+    /**
      * Horizontal inset of the fill on each side, in pixels. It does not move the track and is not
      * added to the measured size.
      */
@@ -304,12 +309,17 @@ public class ProgressView extends View{
             com.dormelin.stepbooster.business.checkin.fragment.Code888.method32();
         }
 
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
+
         if (animate) {
             // Starts from currentPercent, and every frame rewrites that field. A call made during
             // a running animation therefore begins from the fraction currently on screen, not from
             // the previous target. When start and end are equal, the animator still runs for the
             // full duration and redraws the same rectangle each frame.
             ValueAnimator animator = ValueAnimator.ofFloat(currentPercent, percent);
+            progressAnimator = animator;
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method3();
                 com.dormelin.stepbooster.business.diamond.adapter.Code888.method1();
