@@ -34,8 +34,8 @@ public class TaskProcessView extends ConstraintLayout {
 
     /**
      * Copies of the last values passed in, kept so the posted runnable can place the label.
-     * maxProgress starts at 0, so setMaxProgress must run before the first setProcess, or the
-     * runnable divides by zero.
+     * maxProgress starts at 0, so until setMaxProgress runs, the runnable places the label at the
+     * left edge.
      */
     private int progress;
     private int maxProgress;
@@ -174,7 +174,7 @@ public class TaskProcessView extends ConstraintLayout {
         }
         // Both copies are updated together. The text in setProcess reads the bar's max, while the
         // label position reads maxProgress. They only agree once this method has run. A max of 0
-        // is stored as given and makes the later position calculation divide by zero.
+        // is stored as given, and the later position calculation then puts the label at the left edge.
         this.maxProgress = max;
         processPb.setMax(max);
         if (FeatureFlags.enabled) {
@@ -397,7 +397,7 @@ public class TaskProcessView extends ConstraintLayout {
                 }
                 // Turns progress into a pixel offset along this view. For example, width 600,
                 // progress 30 and max 100 give 600 * 30 / 100 = 180. The division truncates.
-                int processwidth = scaled / currentMax;
+                int processwidth = currentMax == 0 ? 0 : scaled / currentMax;
                 int textWidth = processTv.getWidth();
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.adsense.fragment.Code888.method52();
