@@ -232,9 +232,9 @@ public class WithdrawCardView extends RoundConstraintLayout {
             androidx.databinding.library.baseAdapters.Code888.method41();
         }
 
-        // appConfig can be null, and that path only clears the icon. The top background and title
-        // background keep whatever an earlier setInfo call set, which matters when the same card
-        // is shown for a different entry.
+        // appConfig can be null, and that path clears the icon, the top background and the title
+        // background, so nothing from an earlier setInfo call stays when the same card is shown
+        // for a different entry.
         WithdrawAppConfig appConfig = info.buildWithdrawModel();
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.game.fragment.FragmentHelper.run8();
@@ -249,6 +249,8 @@ public class WithdrawCardView extends RoundConstraintLayout {
             // Resource id 0 sets no drawable, so the icon area goes blank. This stops an icon from
             // a previous entry staying visible.
             appIconIv.setImageResource(0);
+            bgTopIv.setImageResource(0);
+            titleTV.setBackgroundResource(0);
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.adfun.AdfunHelper.run8();
                 com.dormelin.stepbooster.business.piggybank.vm.VmHelper.run38();
@@ -261,7 +263,7 @@ public class WithdrawCardView extends RoundConstraintLayout {
                 com.dormelin.stepbooster.business.withdraw.WithdrawHelper.run4();
             }
             // Returning early skips the background updates below. Only the text fields and the
-            // cleared icon reflect this entry.
+            // cleared images reflect this entry.
             return;
         }
 
