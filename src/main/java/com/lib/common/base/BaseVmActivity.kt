@@ -13,6 +13,8 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
     protected open val isEventBusEnabled: Boolean
         get() = false
 
+    protected lateinit var viewModel: VM
+
     private val compositeDisposable: CompositeDisposable by lazy {
         CompositeDisposable()
     }
@@ -54,7 +56,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
     }
 
     private fun initialize(savedInstanceState: Bundle?) {
-        createViewModel()
+        viewModel = createViewModel()
         initData(savedInstanceState)
         initViews()
     }
