@@ -85,6 +85,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
     }
 
     override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
         compositeDisposable.dispose()
         super.onDestroyView()
     }
