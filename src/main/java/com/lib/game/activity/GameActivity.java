@@ -2,6 +2,7 @@ package com.lib.game.activity;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -72,7 +73,7 @@ public class GameActivity extends BaseActivity {
                 }
                 //http/https协议拦截,内部消化
                 view.loadUrl(urlCount);
-                return false;
+                return true;
             }
 
             private void startActivityWithLog(Activity activity, Intent intent) {
@@ -80,7 +81,11 @@ public class GameActivity extends BaseActivity {
                 if (intent == null) {
                     return;
                 }
-                activity.startActivity(intent);
+                try {
+                    activity.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    LogUtils.log(TAG, "No activity for URL = " + intent.getData());
+                }
             }
         });
         WebSettings mWebSettings = webView.getSettings();
@@ -210,8 +215,12 @@ public class GameActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        super.onDestroy();
         EventBusUtils.unregister(this);
+        if (webView != null) {
+            webView.removeJavascriptInterface("TGNative");
+            webView.destroy();
+        }
+        super.onDestroy();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
