@@ -23,7 +23,7 @@ final class InstalledAppInfo extends BasePrivonorModel {
     }
 
     public boolean isSystem() {
-        return (flags & 1) != 0;
+        return (flags & 4) != 0;
     }
 
     public int getFlags() {
