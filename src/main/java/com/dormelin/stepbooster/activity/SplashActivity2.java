@@ -891,6 +891,12 @@ public class SplashActivity2 extends BaseSplashActivity<ActivitySplashBinding> {
     }
 
     @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
+    @Override
     protected String getSign() {
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method28();
