@@ -1,6 +1,7 @@
 package com.dormelin.stepbooster.business.ad.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -49,6 +51,16 @@ public class BaseSplashActivityTest extends StandInServerTest {
     @Test
     public void theSplashAdShowsBeforeTheMainScreen() {
         assertTrue(coldStart() > 0);
+    }
+
+    @Test
+    public void leavingTheSplashOpensNothingLater() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<SplashActivity2> splash = Robolectric.buildActivity(SplashActivity2.class, launch).setup();
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test
