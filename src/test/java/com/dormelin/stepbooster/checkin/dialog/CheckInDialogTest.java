@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -12,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.daily.walk.lite.R;
 import com.dormelin.stepbooster.activity.MainActivity;
+import com.dormelin.stepbooster.dialog.PreReviewDialog;
 import com.dormelin.stepbooster.sessionstate.SessionManager;
 import com.lib.common.Hashing;
 import com.dormelin.stepbooster.conversion.RateCalculator;
@@ -23,6 +25,7 @@ import org.robolectric.annotation.Config;
 import com.lib.common.base.BaseApplication;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -71,5 +74,21 @@ public class CheckInDialogTest {
 
         assertEquals(1, new ViewModelProvider(activity).get(StepViewModel.class).recordData.getValue().checkInDays);
         assertEquals(100f, RateCalculator.getInstance().computeTotal(), 0f);
+    }
+
+    /** After a check-in LaunchGuard asks for a rating; its stored checks read hidden keys, so the ask opens as it opens it. */
+    @Test
+    public void aHighRatingOnAPhoneWithoutAStoreClosesTheReview() {
+        open().dismiss();
+        PreReviewDialog.show(activity.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        PreReviewDialog ask = (PreReviewDialog) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PreReviewDialog).findFirst().get();
+        ((RatingBar) ask.requireView().findViewById(R.id.rating_bar)).setRating(5);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ask.requireView().findViewById(R.id.btn_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(ask.isAdded());
     }
 }
