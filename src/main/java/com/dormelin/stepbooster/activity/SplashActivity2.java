@@ -105,20 +105,20 @@ public class SplashActivity2 extends BaseSplashActivity<ActivitySplashBinding> {
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method46();
         }
-        boolean animating = ((ActivitySplashBinding) imageResId).loadingLottie.isAnimating();
+        boolean animating = binding.loadingLottie.isAnimating();
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.withdraw.model.Code888.method82();
             com.dormelin.stepbooster.business.puzzle.fragment.Code888.method67();
         }
         if (animating) {
-            ((ActivitySplashBinding) imageResId).loadingLottie.pauseAnimation();
+            binding.loadingLottie.pauseAnimation();
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method86();
                 com.dormelin.stepbooster.business.diamond.task.Code888.method76();
                 com.dormelin.stepbooster.business.diamond.fragment.Code888.method47();
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method3();
             }
-            ((ActivitySplashBinding) imageResId).loadingLottie.setProgress(1.0f);
+            binding.loadingLottie.setProgress(1.0f);
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.shakeshake.Code888.method66();
             }

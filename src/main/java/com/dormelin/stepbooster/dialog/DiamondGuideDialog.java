@@ -222,7 +222,7 @@ public class DiamondGuideDialog extends BaseBindingDialog<DialongODiamondGuideBi
             com.dormelin.stepbooster.business.diamond.vm.Code888.method43();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method17();
         }
-        imageResId.clRoot.setOnClickListener(new View.OnClickListener() {
+        binding.clRoot.setOnClickListener(new View.OnClickListener() {
             {
                 if (FeatureFlags.FlagHolder.enabled) {
                     com.dormelin.stepbooster.business.checkin.vm.Code888.method21();
@@ -311,7 +311,7 @@ public class DiamondGuideDialog extends BaseBindingDialog<DialongODiamondGuideBi
             com.fast.wifimaster.utils.ext.Code888.method85();
         }
 
-        imageResId.lottieCountdown.addAnimatorListener(new AnimationEndListener(this));
+        binding.lottieCountdown.addAnimatorListener(new AnimationEndListener(this));
         if (FeatureFlags.FlagHolder.enabled) {
             com.dormelin.stepbooster.business.diamond.task.Code888.method56();
             com.dormelin.stepbooster.business.puzzle.fragment.Code888.method58();

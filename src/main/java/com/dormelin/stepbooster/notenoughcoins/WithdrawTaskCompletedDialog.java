@@ -55,7 +55,7 @@ public class WithdrawTaskCompletedDialog extends BaseBindingDialog<DialogWithdra
             StatisticReporter.reportTriple(tag, StringCipher.decrypt(""), null);
         }
 
-        ((DialogWithdrawTaskCompletedBinding) imageResId).btnAction.setOnClickListener(new View.OnClickListener() {
+        binding.btnAction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CounterBase counter = entry.findActiveItem();
@@ -70,7 +70,7 @@ public class WithdrawTaskCompletedDialog extends BaseBindingDialog<DialogWithdra
             }
         });
         if (entry != null) {
-            ((DialogWithdrawTaskCompletedBinding) imageResId).tipsTv.setText(getString(R.string.withdraw_task_complete_tips, entry.countPending()));
+            binding.tipsTv.setText(getString(R.string.withdraw_task_complete_tips, entry.countPending()));
         }
     }
 

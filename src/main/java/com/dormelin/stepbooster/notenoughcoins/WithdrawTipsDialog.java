@@ -202,7 +202,7 @@ public class WithdrawTipsDialog extends BaseBindingDialog<DialogWithdrawOrderShi
             com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method48();
         }
         orderNo = value;
-        View btnAction = mDataBinding.btnAction;
+        View btnAction = binding.btnAction;
         View.OnClickListener listener = new View.OnClickListener() {
             {
                 if (FeatureFlags.Switch.enabled) {
@@ -353,7 +353,7 @@ public class WithdrawTipsDialog extends BaseBindingDialog<DialogWithdrawOrderShi
         EntryStore entryStore = entryRegistry.getEntry(orderNo);
         if (FeatureFlags.Switch.enabled) com.dormelin.stepbooster.business.shakeshake.activity.Code888.method24();
         if (entryStore != null) {
-            TextView tipsTv = mDataBinding.tipsTv;
+            TextView tipsTv = binding.tipsTv;
             int itemCount = entryStore.getItemCount();
             if (FeatureFlags.Switch.enabled) {
                 com.dormelin.stepbooster.business.my.fragment.Code888.method3();

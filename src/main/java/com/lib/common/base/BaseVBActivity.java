@@ -15,16 +15,14 @@ import com.lib.common.utils.ext.BindingExt;
 public abstract class BaseVBActivity<VB extends ViewBinding> extends AppCompatActivity {
 
     /**
-     * The inflated binding; imageResId is the same object under the name some subclasses read.
+     * The inflated binding.
      */
     public VB binding;
-    public VB imageResId;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = BindingExt.inflateActivityBinding(this, getLayoutInflater());
-        imageResId = binding;
         setContentView(binding.getRoot());
         initView(savedInstanceState);
         initData(savedInstanceState);

@@ -35,12 +35,9 @@ import com.lib.common.utils.ext.BindingExt;
 public abstract class BindingDialog<VB extends ViewBinding> extends DialogFragment {
 
     /**
-     * The inflated binding; imageResId and mDataBinding are the same object under the names some
-     * subclasses read, and rootView is its root.
+     * The inflated binding, and rootView is its root.
      */
     public VB binding;
-    public VB imageResId;
-    public VB mDataBinding;
     public View rootView;
 
     @Override
@@ -73,8 +70,6 @@ public abstract class BindingDialog<VB extends ViewBinding> extends DialogFragme
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         binding = BindingExt.inflateFragmentBinding(this, inflater, container, false);
-        imageResId = binding;
-        mDataBinding = binding;
         rootView = binding.getRoot();
         return rootView;
     }

@@ -13,7 +13,7 @@ import com.dormelin.stepbooster.ad.config.RequestParams;
 import com.dormelin.stepbooster.base.splash.SplashTimeRecorder;
 
 /**
- * The splash screen's base: the binding (imageResId) from the type argument, onSetup once the screen is built, and
+ * The splash screen's base: the binding from the type argument, onSetup once the screen is built, and
  * the splash ad (showSplashAd), after which the splash ends and moves on.
  */
 public abstract class BaseSplashActivity<VB extends ViewBinding> extends BaseVBActivity<VB> {

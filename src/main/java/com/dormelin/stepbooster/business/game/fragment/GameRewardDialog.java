@@ -193,7 +193,7 @@ public class GameRewardDialog extends BaseBindingDialog<DialogOGameRewardBinding
             com.dormelin.stepbooster.business.adfun.Code888.method2();
         }
         this.viewModel = (GameTypeViewModel) model;
-        ((DialogOGameRewardBinding) this.imageResId).ivClose.setOnClickListener(this);
+        binding.ivClose.setOnClickListener(this);
         if (FeatureSwitch.SwitchFlags.enabled) {
             com.dormelin.stepbooster.business.puzzle.model.Code888.method51();
             androidx.databinding.Code888.method5();
@@ -202,7 +202,7 @@ public class GameRewardDialog extends BaseBindingDialog<DialogOGameRewardBinding
             com.lib.common.Code888.method12();
             com.dormelin.stepbooster.business.diamond.task.Code888.method71();
         }
-        ((DialogOGameRewardBinding) this.imageResId).llBtnAction.setOnClickListener(this);
+        binding.llBtnAction.setOnClickListener(this);
         if (FeatureSwitch.SwitchFlags.enabled) {
             com.dormelin.stepbooster.business.withdraw.fragment.Code888.method4();
             com.dormelin.stepbooster.business.wealth.Code888.method9();
@@ -228,7 +228,7 @@ public class GameRewardDialog extends BaseBindingDialog<DialogOGameRewardBinding
             com.dormelin.stepbooster.business.withdraw.model.Code888.method58();
             com.dormelin.stepbooster.business.puzzle.model.Code888.method49();
         }
-        ViewGroup clRoot = ((DialogOGameRewardBinding) this.imageResId).clRoot;
+        ViewGroup clRoot = binding.clRoot;
         // Reveals the close button after a delay, if the view is still bound
         Runnable showCloseTask = new Runnable() {
             {
@@ -273,7 +273,7 @@ public class GameRewardDialog extends BaseBindingDialog<DialogOGameRewardBinding
                     com.dormelin.stepbooster.business.ad.splash.Code888.method45();
                     com.dormelin.stepbooster.business.floatgift.fragment.Code888.method48();
                 }
-                ViewBinding binding = GameRewardDialog.this.imageResId;
+                ViewBinding binding = GameRewardDialog.this.binding;
                 if (FeatureSwitch.SwitchFlags.enabled) {
                     com.dormelin.stepbooster.business.guide.vm.Code888.method7();
                     com.dormelin.stepbooster.business.ad.loader.Code888.method20();
@@ -285,7 +285,7 @@ public class GameRewardDialog extends BaseBindingDialog<DialogOGameRewardBinding
                     com.dormelin.stepbooster.business.step.fragment.Code888.method26();
                 }
                 if (binding != null) {
-                    ViewBinding closeBinding = GameRewardDialog.this.imageResId;
+                    ViewBinding closeBinding = GameRewardDialog.this.binding;
                     if (FeatureSwitch.SwitchFlags.enabled) {
                         com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method49();
                         com.dormelin.stepbooster.business.diamond.adapter.Code888.method10();
@@ -370,14 +370,14 @@ public class GameRewardDialog extends BaseBindingDialog<DialogOGameRewardBinding
             com.donkingliang.groupedadapter.Code888.method4();
             com.dormelin.stepbooster.business.checkin.vm.Code888.method17();
         }
-        ((DialogOGameRewardBinding) this.imageResId).ivFlag.setVisibility(isReceive ? 0 : 8);
+        binding.ivFlag.setVisibility(isReceive ? 0 : 8);
         if (FeatureSwitch.SwitchFlags.enabled) {
             com.dormelin.stepbooster.business.wealth.activity.Code888.method23();
             com.dormelin.stepbooster.business.game.adapter.Code888.method36();
             com.dormelin.stepbooster.business.piggybank.vm.Code888.method57();
             com.dormelin.stepbooster.business.wealth.Code888.method8();
         }
-        TextView tvActionTitle = ((DialogOGameRewardBinding) this.imageResId).tvActionTitle;
+        TextView tvActionTitle = binding.tvActionTitle;
         String actionTitle = getString(isReceive ? R.string.receive : R.string.get_it);
         if (FeatureSwitch.SwitchFlags.enabled) {
             com.dormelin.stepbooster.business.step.vm.Code888.method29();
@@ -394,7 +394,7 @@ public class GameRewardDialog extends BaseBindingDialog<DialogOGameRewardBinding
             com.dormelin.stepbooster.business.adsense.fragment.Code888.method51();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method62();
         }
-        TextView tvCoinAmount = ((DialogOGameRewardBinding) this.imageResId).tvCoinAmount;
+        TextView tvCoinAmount = binding.tvCoinAmount;
         String amountFormat = StringCipher.decrypt("");
         if (FeatureSwitch.SwitchFlags.enabled) {
             com.dormelin.stepbooster.business.lottery.fragment.Code888.method8();

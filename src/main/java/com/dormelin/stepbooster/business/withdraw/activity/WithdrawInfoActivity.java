@@ -162,7 +162,7 @@ public class WithdrawInfoActivity extends BaseVBActivity<ActivityWithdrawInfoBin
             com.dormelin.stepbooster.business.checkin.model.Code888.method6();
             com.dormelin.stepbooster.business.diamond.exchange.activity.Code888.method57();
         }
-        ImageView backIv = imageResId.backIv;
+        ImageView backIv = binding.backIv;
         View.OnClickListener backClickListener = new View.OnClickListener() {
 
             {
@@ -230,7 +230,7 @@ public class WithdrawInfoActivity extends BaseVBActivity<ActivityWithdrawInfoBin
             com.lib.common.Code888.method13();
             com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method3();
         }
-        TextView claimTv = imageResId.claimTv;
+        TextView claimTv = binding.claimTv;
         View.OnClickListener claimClickListener = new View.OnClickListener() {
 
             {
@@ -318,7 +318,7 @@ public class WithdrawInfoActivity extends BaseVBActivity<ActivityWithdrawInfoBin
                     Code888.method29();
                     com.fast.wifimaster.utils.ext.Code888.method61();
                 }
-                Editable nameText = imageResId.withdrawNameEt.getText();
+                Editable nameText = binding.withdrawNameEt.getText();
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.checkin.vm.Code888.method8();
                     com.dormelin.stepbooster.business.official.model.Code888.method65();
@@ -341,7 +341,7 @@ public class WithdrawInfoActivity extends BaseVBActivity<ActivityWithdrawInfoBin
                     com.dormelin.stepbooster.business.puzzle.model.Code888.method30();
                     com.dormelin.stepbooster.business.lottery.model.Code888.method57();
                 }
-                Editable emailText = imageResId.withdrawEmailEt.getText();
+                Editable emailText = binding.withdrawEmailEt.getText();
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.official.vm.Code888.method62();
                     com.dormelin.stepbooster.business.game.fragment.Code888.method12();
@@ -361,7 +361,7 @@ public class WithdrawInfoActivity extends BaseVBActivity<ActivityWithdrawInfoBin
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.my.model.Code888.method8();
                 }
-                Editable accountText = imageResId.withdrawAccountEt.getText();
+                Editable accountText = binding.withdrawAccountEt.getText();
                 if (FeatureFlags.enabled) {
                     com.donkingliang.groupedadapter.Code888.method7();
                     com.dormelin.stepbooster.core.ab.Code888.method1();
@@ -729,7 +729,7 @@ public class WithdrawInfoActivity extends BaseVBActivity<ActivityWithdrawInfoBin
             com.dormelin.stepbooster.business.wealth.res.Code888.method9();
             com.dormelin.stepbooster.constant.Code888.method31();
         }
-        StatusBarUtils.setStatusBarSpace(this, imageResId.space);
+        StatusBarUtils.setStatusBarSpace(this, binding.space);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.wealth.dialog.Code888.method24();
             com.dormelin.stepbooster.business.withdraw.model.Code888.method47();
@@ -808,7 +808,7 @@ public class WithdrawInfoActivity extends BaseVBActivity<ActivityWithdrawInfoBin
             androidx.databinding.library.baseAdapters.Code888.method45();
         }
         if (withdrawApps != null) {
-            RecyclerView recyclerApp = imageResId.recyclerApp;
+            RecyclerView recyclerApp = binding.recyclerApp;
             GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.puzzle.fragment.Code888.method93();
@@ -834,7 +834,7 @@ public class WithdrawInfoActivity extends BaseVBActivity<ActivityWithdrawInfoBin
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.withdraw.model.Code888.method26();
             }
-            RecyclerView recyclerApp1 = imageResId.recyclerApp;
+            RecyclerView recyclerApp1 = binding.recyclerApp;
             int dp2px = DensityUtil.dp2px(8.0F);
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.checkin.fragment.Code888.method70();
@@ -863,7 +863,7 @@ public class WithdrawInfoActivity extends BaseVBActivity<ActivityWithdrawInfoBin
                 com.dormelin.stepbooster.business.ad.Code888.method78();
                 com.dormelin.stepbooster.business.shakeshake.vm.Code888.method6();
             }
-            imageResId.recyclerApp.setAdapter(withdrawAdapter);
+            binding.recyclerApp.setAdapter(withdrawAdapter);
             if (FeatureFlags.enabled) {
                 com.donkingliang.groupedadapter.Code888.method18();
                 com.dormelin.stepbooster.business.puzzle.vm.Code888.method33();

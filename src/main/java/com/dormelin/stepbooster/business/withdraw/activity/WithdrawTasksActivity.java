@@ -86,7 +86,7 @@ public class WithdrawTasksActivity extends BaseVBActivity<ActivityWithdrawTaskBi
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.official.Code888.method38();
         }
-        ((ActivityWithdrawTaskBinding) this.imageResId).backIv.setOnClickListener(new View.OnClickListener() {
+        binding.backIv.setOnClickListener(new View.OnClickListener() {
             {
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method1();
@@ -161,7 +161,7 @@ public class WithdrawTasksActivity extends BaseVBActivity<ActivityWithdrawTaskBi
             com.dormelin.stepbooster.business.withdraw.fragment.Code888.method12();
             com.dormelin.stepbooster.business.checkin.vm.Code888.method7();
         }
-        ((ActivityWithdrawTaskBinding) this.imageResId).actionTv.setOnClickListener(new View.OnClickListener() {
+        binding.actionTv.setOnClickListener(new View.OnClickListener() {
             {
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.withdraw.adapter.Code888.method39();
@@ -463,7 +463,7 @@ public class WithdrawTasksActivity extends BaseVBActivity<ActivityWithdrawTaskBi
                 com.dormelin.stepbooster.business.guide.vm.Code888.method15();
             }
             this.isMatched = equals;
-            ((ActivityWithdrawTaskBinding) this.imageResId).taskDescTv.setText(this.taskInfo.getLabel());
+            binding.taskDescTv.setText(this.taskInfo.getLabel());
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.diamond.bean.Code888.method16();
                 com.dormelin.stepbooster.business.game.vm.Code888.method12();
@@ -542,7 +542,7 @@ public class WithdrawTasksActivity extends BaseVBActivity<ActivityWithdrawTaskBi
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.diamond.fragment.Code888.method11();
                 }
-                ((ActivityWithdrawTaskBinding) this.imageResId).taskTitleTv.setText(Html.fromHtml(getString(R.string.withdraw_task_ranking_title, new Object[]{Integer.valueOf(remain), Integer.valueOf(this.taskInfo.getMaxCount())})));
+                binding.taskTitleTv.setText(Html.fromHtml(getString(R.string.withdraw_task_ranking_title, new Object[]{Integer.valueOf(remain), Integer.valueOf(this.taskInfo.getMaxCount())})));
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.constant.Code888.method68();
                     com.dormelin.stepbooster.business.exchange.dialog.Code888.method26();
@@ -552,7 +552,7 @@ public class WithdrawTasksActivity extends BaseVBActivity<ActivityWithdrawTaskBi
                     com.dormelin.stepbooster.business.my.vm.Code888.method53();
                     com.dormelin.stepbooster.business.withdraw.Code888.method22();
                 }
-                ((ActivityWithdrawTaskBinding) this.imageResId).taskProcessView.setVisibility(8);
+                binding.taskProcessView.setVisibility(8);
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.step.adapter.Code888.method2();
                 }
@@ -579,7 +579,7 @@ public class WithdrawTasksActivity extends BaseVBActivity<ActivityWithdrawTaskBi
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.floatgift.model.Code888.method62();
                 }
-                ((ActivityWithdrawTaskBinding) this.imageResId).taskTitleTv.setText(getString(R.string.withdraw_task_num, new Object[]{Integer.valueOf(this.withdrawInfo.indexOfItem(this.taskInfo) + 1)}));
+                binding.taskTitleTv.setText(getString(R.string.withdraw_task_num, new Object[]{Integer.valueOf(this.withdrawInfo.indexOfItem(this.taskInfo) + 1)}));
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.official.fragment.Code888.method28();
                     com.dormelin.stepbooster.business.guide.vm.Code888.method20();
@@ -602,7 +602,7 @@ public class WithdrawTasksActivity extends BaseVBActivity<ActivityWithdrawTaskBi
                     com.dormelin.stepbooster.business.my.fragment.Code888.method1();
                     com.fast.wifimaster.model.Code888.method34();
                 }
-                ((ActivityWithdrawTaskBinding) this.imageResId).taskProcessView.updateProgress(this.taskInfo.getMaxCount(), this.taskInfo.readCount());
+                binding.taskProcessView.updateProgress(this.taskInfo.getMaxCount(), this.taskInfo.readCount());
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.step.fragment.Code888.method65();
                     com.dormelin.stepbooster.business.diamond.exchange.Code888.method27();
@@ -611,7 +611,7 @@ public class WithdrawTasksActivity extends BaseVBActivity<ActivityWithdrawTaskBi
                     androidx.databinding.library.baseAdapters.Code888.method8();
                     androidx.databinding.Code888.method39();
                 }
-                ((ActivityWithdrawTaskBinding) this.imageResId).taskProcessView.setVisibility(0);
+                binding.taskProcessView.setVisibility(0);
                 if (FeatureFlags.enabled) {
                     Code888.method13();
                     com.dormelin.stepbooster.business.diamond.task.Code888.method46();
@@ -633,7 +633,7 @@ public class WithdrawTasksActivity extends BaseVBActivity<ActivityWithdrawTaskBi
             com.dormelin.stepbooster.core.ad.adimpl.Code888.method1();
             com.dormelin.stepbooster.business.exchange.dialog.Code888.method29();
         }
-        StatusBarUtils.applyStatusBarPadding(this, ((ActivityWithdrawTaskBinding) this.imageResId).space);
+        StatusBarUtils.applyStatusBarPadding(this, binding.space);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.ad.loader.Code888.method28();
             com.dormelin.stepbooster.business.guide.vm.Code888.method36();
@@ -699,7 +699,7 @@ public class WithdrawTasksActivity extends BaseVBActivity<ActivityWithdrawTaskBi
             com.dormelin.stepbooster.business.shakeshake.activity.Code888.method24();
             com.dormelin.stepbooster.business.ad.loader.reward.Code888.method2();
         }
-        ((ActivityWithdrawTaskBinding) this.imageResId).withdrawCardView.setInfo(this.withdrawInfo);
+        binding.withdrawCardView.setInfo(this.withdrawInfo);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.checkin.model.Code888.method6();
             com.dormelin.stepbooster.business.lottery.fragment.Code888.method32();
