@@ -142,7 +142,7 @@ public class AppOpenAdLoader extends AdContainer<TTAppOpenAd> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (FeatureFlags.Global.enabled) {
             com.dormelin.stepbooster.business.withdraw.model.Code888.method6();
             com.dormelin.stepbooster.business.shakeshake.vm.Code888.method32();
@@ -180,7 +180,7 @@ public class AppOpenAdLoader extends AdContainer<TTAppOpenAd> {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method84();
         }
         this.showListener = callback;
-        boolean loaded = isExpired();
+        boolean loaded = isValid();
         if (FeatureFlags.Global.enabled) {
             com.dormelin.stepbooster.business.game.fragment.Code888.method17();
             com.dormelin.stepbooster.business.diamond.task.bean.Code888.method17();

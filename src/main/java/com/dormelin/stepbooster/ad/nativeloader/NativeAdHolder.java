@@ -21,8 +21,8 @@ public class NativeAdHolder extends AdPageBase<MaxNativeAdView> {
     }
 
     @Override
-    public boolean isExpired() {
-        return super.isExpired() && nativeAdView != null;
+    public boolean isValid() {
+        return super.isValid() && nativeAdView != null;
     }
 
     @Override

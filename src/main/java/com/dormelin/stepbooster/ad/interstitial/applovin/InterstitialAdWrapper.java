@@ -30,9 +30,9 @@ public class InterstitialAdWrapper extends AdPageImpl<MaxInterstitialAd> {
     public void startLoad(Activity activity, AdCallback callback) {
         if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.wealth.dialog.Code888.method39(); com.dormelin.stepbooster.business.turntable.activity.Code888.method57(); }
         if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.shakeshake.Code888.method72(); com.dormelin.stepbooster.business.withdraw.Code888.method5(); com.dormelin.stepbooster.business.withdraw.adapter.Code888.method52(); androidx.databinding.Code888.method5(); com.dormelin.stepbooster.business.withdraw.Code888.method10(); com.dormelin.stepbooster.business.adsense.fragment.Code888.method24(); com.dormelin.stepbooster.business.turntable.activity.Code888.method23(); com.dormelin.stepbooster.core.ad.adimpl.Code888.method2(); androidx.databinding.Code888.method6(); com.dormelin.stepbooster.business.official.model.Code888.method76(); }
-        boolean excetionPos = isExpired();
+        boolean ready = isValid();
         if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.bubble.model.Code888.method52(); com.dormelin.stepbooster.business.guide.fragment.Code888.method18(); com.dormelin.stepbooster.Code888.method7(); com.donkingliang.groupedadapter.Code888.method27(); com.dormelin.stepbooster.business.diamond.fragment.Code888.method65(); com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method60(); com.dormelin.stepbooster.business.official.model.Code888.method56(); }
-        if (excetionPos) {
+        if (ready) {
             MaxInterstitialAd interstitialAd = this.interstitialAd;
             MaxAdListener adListener = new MaxAdListener() {
                 {
@@ -124,7 +124,7 @@ public class InterstitialAdWrapper extends AdPageImpl<MaxInterstitialAd> {
     private MaxInterstitialAd interstitialAd;
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         if (FeatureFlags.enabled) { com.dormelin.stepbooster.core.ad.adsdk.adwrap.base.Code888.method19(); com.dormelin.stepbooster.business.floatgift.fragment.Code888.method31(); com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method14(); com.dormelin.stepbooster.business.floatgift.model.Code888.method45(); com.dormelin.stepbooster.business.bubble.vm.Code888.method12(); com.dormelin.stepbooster.business.step.fragment.Code888.method58(); com.dormelin.stepbooster.business.ad.Code888.method49(); com.dormelin.stepbooster.business.exchange.dialog.Code888.method23(); com.donkingliang.groupedadapter.Code888.method35(); }
         if (FeatureFlags.enabled) { com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method22(); com.dormelin.stepbooster.business.puzzle.model.Code888.method59(); com.dormelin.stepbooster.business.my.fragment.Code888.method3(); }
         if (interstitialAd != null) {

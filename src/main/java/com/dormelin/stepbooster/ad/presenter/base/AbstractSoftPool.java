@@ -526,7 +526,7 @@ public abstract class AbstractSoftPool<T extends AdLoaderBase> extends AdSourceL
             if (FeatureFlags.Gate.enabled) com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method65();
             AdLoaderBase loader = (AdLoaderBase) obj;
             if (loader != null) {
-                boolean valid = loader.isExpired();
+                boolean valid = loader.isValid();
                 if (FeatureFlags.Gate.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method5();
                 if (FeatureFlags.Gate.enabled) com.dormelin.stepbooster.business.game.vm.Code888.method76();
                 if (FeatureFlags.Gate.enabled) com.dormelin.stepbooster.business.diamond.task.Code888.method27();

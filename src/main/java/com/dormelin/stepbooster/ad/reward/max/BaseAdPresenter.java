@@ -95,7 +95,7 @@ public abstract class BaseAdPresenter<AD> extends AdLoaderBase<AD> {
             com.dormelin.stepbooster.business.puzzle.vm.Code888.method10();
         }
         // activity and listener are passed on without a null check, so any validation belongs to
-        // the subclass. loadTime is not refreshed here, so isExpired still counts from
+        // the subclass. loadTime is not refreshed here, so isValid still counts from
         // construction.
         onLoad(activity, listener);
         if (FeatureFlags2.FeatureFlags.enabled) {

@@ -22,7 +22,7 @@ public class MaxRewardVideoAd extends BaseAdPresenter<MaxRewardedAd> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isValid() {
         return rewardedAd.isReady();
     }
 

@@ -5,7 +5,7 @@ import com.dormelin.stepbooster.ad.presenter.base.AbstractSoftPool;
 import com.dormelin.stepbooster.business.step.fragment.Code888;
 
 /**
- * Holds the optional host, the page cache used as listener, and the creation time that isExpired
+ * Holds the optional host, the page cache used as listener, and the creation time that isValid
  * compares against.
  */
 public abstract class AdLoaderBase<AD> {
@@ -72,7 +72,7 @@ public abstract class AdLoaderBase<AD> {
             com.dormelin.stepbooster.business.lottery.activity.Code888.method5();
             com.dormelin.stepbooster.business.withdraw.activity.Code888.method24();
         }
-        // Wall-clock time, so a change to the system clock shifts the age that isExpired sees.
+        // Wall-clock time, so a change to the system clock shifts the age that isValid sees.
         loadTime = now;
     }
 
@@ -152,7 +152,7 @@ public abstract class AdLoaderBase<AD> {
 
     protected void release() {
         // Only undoes the host registration. listener and loadTime are left untouched, so a later
-        // getKey or isExpired sees the old values. Without a host the call does nothing, and
+        // getKey or isValid sees the old values. Without a host the call does nothing, and
         // repeated calls unregister again each time.
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.dormelin.stepbooster.core.ab.Code888.method19();
@@ -188,7 +188,7 @@ public abstract class AdLoaderBase<AD> {
      * 距加载时间是否仍在一小时以内
      * @return 一小时以内为 true
      */
-    public boolean isExpired() {
+    public boolean isValid() {
         // Returns true while the age since loadTime is under one hour, as the doc comment above
         // states.
         if (FeatureFlags2.FeatureFlags.enabled) {
