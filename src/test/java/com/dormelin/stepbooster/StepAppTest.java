@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J36: StepApp hooks the crash-log writer, which takes an uncaught exception and hands it on. */
+/** StepApp hooks the crash-log writer, which takes an uncaught exception and hands it on. */
 @RunWith(RobolectricTestRunner.class)
 public class StepAppTest {
 

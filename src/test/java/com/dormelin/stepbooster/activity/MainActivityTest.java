@@ -35,7 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J2: the main screen's pager and tab bar. The reward set shows once the server's session answer marked the user
+ * The main screen's pager and tab bar. The reward set shows once the server's session answer marked the user
  * ready (SessionManager.applyConfig, as ReportUploader hands it on); before that the official set is chosen, whose
  * DrinkFragment page does not bind (README, "Start"), so only its page list is checked. Event 272 (a game, the wheel or
  * the page-change dialog closed) shows an interstitial.

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
-/** J1: the app starts as a phone starts it, and the splash counts down to the main screen. */
+/** The app starts as a phone starts it, and the splash counts down to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivity2Test {
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J35: analytics and attribution from the app's start-up (SleepItem.launch, run here on a plain BaseApplication so
+ * Analytics and attribution from the app's start-up (SleepItem.launch, run here on a plain BaseApplication so
  * that the first-start time can be set before it) for a user whose first start was two days ago: Sensors Analytics
  * starts, identifies the user and tracks the install once the server has the device, AppsFlyer attributes the
  * install, the Play install referrer reaches the server, and so do the advertising ids.

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J34: the app's server calls against the stand-in server, which runs, with the app's server setting pointing at it,
+ * The app's server calls against the stand-in server, which runs, with the app's server setting pointing at it,
  * before the Application (StepApp) boots: the remote config and the withdraw tiers arrive and a withdraw request is
  * answered; then the error paths: a refused withdraw, and a call on a hidden path (ApiRequester).
  */

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J33: the offerwall from the app. MainActivity sets Privonor up only with its offerwall app id, a hidden string, so
+ * The offerwall from the app. MainActivity sets Privonor up only with its offerwall app id, a hidden string, so
  * the offerwall stays uninitialised: the recommendation's button opens nothing and the dialog closes.
  */
 @RunWith(RobolectricTestRunner.class)

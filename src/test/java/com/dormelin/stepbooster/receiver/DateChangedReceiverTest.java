@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J3: the manifest's receivers: a date change rebuilds the withdraw tiers and tells the task screen; keep-alive. */
+/** The manifest's receivers: a date change rebuilds the withdraw tiers and tells the task screen; keep-alive. */
 @RunWith(RobolectricTestRunner.class)
 public class DateChangedReceiverTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 
 /**
- * J4: StepService2 counts steps from accelerometer samples (no step sensor here), saves them, reloads them on its
+ * StepService2 counts steps from accelerometer samples (no step sensor here), saves them, reloads them on its
  * next start, and sends the 2000-step notification.
  */
 @RunWith(RobolectricTestRunner.class)

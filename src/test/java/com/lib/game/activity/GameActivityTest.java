@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 
 /**
- * J18: the games tab's slots card opens the web game, which gets its free plays and the scratch card's popup interval
+ * The games tab's slots card opens the web game, which gets its free plays and the scratch card's popup interval
  * from the remote config fetched at the app's start, and whose reward popup pays after a video and takes a free play.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J27-J29: reward video, interstitial and native ad from the screens that ask for them, on the MAX stand-in. */
+/** Reward video, interstitial and native ad from the screens that ask for them, on the MAX stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J31: the AdFun guide's button opens the configured AdFun page in AdFunWebActivity, within the daily count. */
+/** The AdFun guide's button opens the configured AdFun page in AdFunWebActivity, within the daily count. */
 @RunWith(RobolectricTestRunner.class)
 public class AdFunWebActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** J11: the step service sets the daily reminder alarms; each alarm brings its reminder, which opens the app. */
+/** The step service sets the daily reminder alarms; each alarm brings its reminder, which opens the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class NotificationSchedulerTest {

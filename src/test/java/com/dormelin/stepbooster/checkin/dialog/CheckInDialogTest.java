@@ -32,7 +32,7 @@ import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 
-/** J8: the 7-day check-in from the step card: day n pays its coins after an ad, once a day; a full week starts over. */
+/** The 7-day check-in from the step card: day n pays its coins after an ad, once a day; a full week starts over. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class CheckInDialogTest {

@@ -22,7 +22,7 @@ import android.animation.ValueAnimator;
 
 import java.time.Duration;
 
-/** J17: the float gift's coin rain: countdown, caught coins paid when the gift opens, then it closes. */
+/** The float gift's coin rain: countdown, caught coins paid when the gift opens, then it closes. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinRainFragmentTest {
 

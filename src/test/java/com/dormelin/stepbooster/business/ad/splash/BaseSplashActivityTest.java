@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 
 /**
- * J30: on a cold start the splash shows the splash ad that the remote config fetched at the app's start allows (a MAX
+ * On a cold start the splash shows the splash ad that the remote config fetched at the app's start allows (a MAX
  * interstitial, at most one each 30 minutes), then opens the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 import java.util.Map;
 
-/** J32: the AdSense tab shows its web card; a web link of the card opens DeeplinkWebActivity and the card opens afresh. */
+/** The AdSense tab shows its web card; a web link of the card opens DeeplinkWebActivity and the card opens afresh. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSenseMainFragmentTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** J19's diamond tasks: a task the games finished pays its diamonds after a video. */
+/** Diamond tasks: a task the games finished pays its diamonds after a video. */
 @RunWith(RobolectricTestRunner.class)
 public class DiamondFragmentTest {
 

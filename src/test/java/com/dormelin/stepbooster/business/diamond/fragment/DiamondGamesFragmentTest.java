@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J18 from the app's start: the reward tab set's games tab, its cards, and the diamond step rewards and tasks under them. */
+/** From the app's start: the reward tab set's games tab, its cards, and the diamond step rewards and tasks under them. */
 @RunWith(RobolectricTestRunner.class)
 public class DiamondGamesFragmentTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** J13: the red-envelope lottery. */
+/** The red-envelope lottery. */
 @RunWith(RobolectricTestRunner.class)
 public class RedLotteryActivityTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: the debug screen adds coins and diamonds and sets today's steps. */
+/** The debug screen adds coins and diamonds and sets today's steps. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugActivityTest {
     @Test

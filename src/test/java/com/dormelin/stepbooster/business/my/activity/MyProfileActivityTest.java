@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: my profile lists its values; a typed height or a picked gender is saved, and the dialog reads it back the next time it opens. */
+/** My profile lists its values; a typed height or a picked gender is saved, and the dialog reads it back the next time it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileActivityTest {
     @Test

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: the My tab's rows open what they name; it shows the step goal; the debug row is hidden. */
+/** The My tab's rows open what they name; it shows the step goal; the debug row is hidden. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFragmentTest {
     private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** J23: the settings tab shows the version, and its rows open the privacy policy, the user agreement and feedback. */
+/** The settings tab shows the version, and its rows open the privacy policy, the user agreement and feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFragmentTest {
     private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

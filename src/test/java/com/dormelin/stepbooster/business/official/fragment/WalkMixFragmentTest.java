@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: the walk page shows today's steps against the goal, and its calculator gives the BMI class. */
+/** The walk page shows today's steps against the goal, and its calculator gives the BMI class. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkMixFragmentTest {
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J16: the piggy bank button fills, is collected after a reward video, then rests. */
+/** The piggy bank button fills, is collected after a reward video, then rests. */
 @RunWith(RobolectricTestRunner.class)
 public class PiggyBankFragmentTest {
     private AppCompatActivity activity;

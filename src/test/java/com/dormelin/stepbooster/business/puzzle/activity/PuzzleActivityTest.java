@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** J15: puzzle pieces, the not-enough-pieces dialog and the result dialog. */
+/** Puzzle pieces, the not-enough-pieces dialog and the result dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class PuzzleActivityTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** J14: shaking the phone on the shake-shake screen. */
+/** Shaking the phone on the shake-shake screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ShakeShakeActivityTest {
 

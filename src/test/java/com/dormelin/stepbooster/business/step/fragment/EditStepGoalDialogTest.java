@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** J7: the goal editor opens from the step card; the chosen goal is saved after the ad, shown on
+/** The goal editor opens from the step card; the chosen goal is saved after the ad, shown on
  * the card and marked when the editor opens again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)

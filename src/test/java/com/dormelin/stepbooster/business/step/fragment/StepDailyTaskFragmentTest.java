@@ -21,7 +21,7 @@ import com.lib.common.base.BaseApplication;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: the daily step task card on the home tab pays its reward once and then shows it done. */
+/** The daily step task card on the home tab pays its reward once and then shows it done. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class StepDailyTaskFragmentTest {

@@ -42,7 +42,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 /**
- * J5: the home step tab of the reward tab set turns today's steps into coins after a reward ad, 4 a step, 10000 steps
+ * The home step tab of the reward tab set turns today's steps into coins after a reward ad, 4 a step, 10000 steps
  * a day at most; its coin bubbles pay 200 each up to 1200 a day; its little box opens the AdFun page; it holds the
  * piggy-bank button.
  */

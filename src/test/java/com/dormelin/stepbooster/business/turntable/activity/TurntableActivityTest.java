@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-/** J12: the lucky wheel as TurntableActivity opens it. */
+/** The lucky wheel as TurntableActivity opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class TurntableActivityTest {
     private TurntableActivity activity;

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * J10: while no screen of the app is open, the step service brings up a wealth card that the remote config fetched at
+ * While no screen of the app is open, the step service brings up a wealth card that the remote config fetched at
  * the app's start allows; the card's button opens what it offers (the step exchange pays its coins).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 
 /**
- * J9: the coin balance on the step card opens the withdrawal form; a withdrawal the balance covers is sent and its
+ * The coin balance on the step card opens the withdrawal form; a withdrawal the balance covers is sent and its
  * tier tasks start; a finished task is announced on the step tab; a short balance is refused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
-/** J9: on the tier's ranking task, each reward ad moves the user up the queue and the screen shows the new place. */
+/** On the tier's ranking task, each reward ad moves the user up the queue and the screen shows the new place. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class WithdrawTasksActivityTest {

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J33, the reward request: the wheel's view model asks the offerwall for the user's rewards when it starts and on
+ * The reward request: the wheel's view model asks the offerwall for the user's rewards when it starts and on
  * the wheel's event 270. Privonor is not set up (its app id is a hidden string), so the balance shows the wallet's own.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25: the drink tab shows today; a day picked in the strip is shown, and a drink can be logged only for today. */
+/** The drink tab shows today; a day picked in the strip is shown, and a drink can be logged only for today. */
 @RunWith(RobolectricTestRunner.class)
 public class DrinkFragmentTest {
     @Test

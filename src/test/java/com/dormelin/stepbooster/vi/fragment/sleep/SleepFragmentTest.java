@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: the sleep tab shows the week; tapping a day opens that day's record for entry. */
+/** The sleep tab shows the week; tapping a day opens that day's record for entry. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepFragmentTest {
     @Test

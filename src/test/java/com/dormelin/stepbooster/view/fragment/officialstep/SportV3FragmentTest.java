@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: the official sport tab shows today's steps against the goal, three tips, and the run/walk choice. */
+/** The official sport tab shows today's steps against the goal, three tips, and the run/walk choice. */
 @RunWith(RobolectricTestRunner.class)
 public class SportV3FragmentTest {
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-/** J19: the diamond exchange screen with the server's tiers: too few diamonds, then enough; the picked tier is sent. */
+/** The diamond exchange screen with the server's tiers: too few diamonds, then enough; the picked tier is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class DiamondExchangeActivityTest extends StandInServerTest {
     private <T extends Fragment> boolean shown(DiamondExchangeActivity activity, Class<T> type) {
