@@ -20,19 +20,15 @@ import com.lib.common.utils.ext.BindingExt;
 public abstract class ViewBindingFragment<VB extends ViewBinding> extends Fragment {
 
     /**
-     * The inflated binding under the three names subclasses read; null outside the view's life.
+     * The inflated binding; null outside the view's life.
      */
     public VB binding;
-    public VB mBinding;
-    public VB title;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         binding = BindingExt.inflateFragmentBinding(this, inflater, container, false);
-        mBinding = binding;
-        title = binding;
         return binding.getRoot();
     }
 
@@ -50,8 +46,6 @@ public abstract class ViewBindingFragment<VB extends ViewBinding> extends Fragme
     public void onDestroyView() {
         super.onDestroyView();
         binding = null;
-        mBinding = null;
-        title = null;
     }
 
     protected void initView(View view) {

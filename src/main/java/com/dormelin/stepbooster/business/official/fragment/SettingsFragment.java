@@ -258,7 +258,7 @@ public class SettingsFragment extends ViewBindingFragment<FragmentSettingsBindin
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.lottery.vm.Code888.method80();
         Context context = view.getContext();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.diamond.Code888.method7();
-        StatusBarUtils.fitStatusBar(context, title.vBg);
+        StatusBarUtils.fitStatusBar(context, binding.vBg);
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.diamond.fragment.Code888.method33();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.exchange.dialog.Code888.method27();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.piggybank.fragment.Code888.method20();
@@ -266,12 +266,12 @@ public class SettingsFragment extends ViewBindingFragment<FragmentSettingsBindin
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.diamond.vm.Code888.method48();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.activity.Code888.method2();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.bubble.vm.Code888.method13();
-        title.rlFeedback.setOnClickListener(this);
+        binding.rlFeedback.setOnClickListener(this);
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.diamond.bean.Code888.method29();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method49();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.official.model.Code888.method43();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method39();
-        title.rlPrivacy.setOnClickListener(this);
+        binding.rlPrivacy.setOnClickListener(this);
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.lottery.vm.Code888.method36();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method8();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method2();
@@ -280,7 +280,7 @@ public class SettingsFragment extends ViewBindingFragment<FragmentSettingsBindin
         if (FeatureFlags.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method85();
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.Code888.method4();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.diamond.Code888.method77();
-        title.rlProtocol.setOnClickListener(this);
+        binding.rlProtocol.setOnClickListener(this);
         if (FeatureFlags.enabled)
             com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method59();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.puzzle.model.Code888.method27();
@@ -292,14 +292,14 @@ public class SettingsFragment extends ViewBindingFragment<FragmentSettingsBindin
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.lottery.fragment.Code888.method14();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.ad.splash.Code888.method68();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.withdraw.model.Code888.method57();
-        title.rlVersion.setOnClickListener(this);
+        binding.rlVersion.setOnClickListener(this);
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.withdraw.fragment.Code888.method13();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.official.vm.Code888.method57();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.wealth.res.Code888.method19();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.piggybank.fragment.Code888.method62();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.my.model.Code888.method16();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.turntable.fragment.Code888.method9();
-        TextView tvVersion = title.tvVersion;
+        TextView tvVersion = binding.tvVersion;
         Context versionContext = requireContext();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.ad.Code888.method45();
         String versionName = FileUtils.getVersionName(versionContext);
@@ -319,7 +319,7 @@ public class SettingsFragment extends ViewBindingFragment<FragmentSettingsBindin
         if (FeatureFlags.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.render.Code888.method56();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method5();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.core.ad.adsdk.Code888.method7();
-        title.rlDebug.setVisibility(View.GONE);
+        binding.rlDebug.setVisibility(View.GONE);
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.checkin.model.Code888.method1();
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method20();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.floatgift.model.Code888.method70();

@@ -85,7 +85,7 @@ public class WalkMixFragment extends ViewBindingFragment<FragmentWalkMixBinding>
             com.dormelin.stepbooster.business.puzzle.vm.Code888.method39();
             com.dormelin.stepbooster.business.floatgift.model.Code888.method53();
         }
-        RecyclerView recyclerView = title.recyclerView;
+        RecyclerView recyclerView = binding.recyclerView;
         Context context = getContext();
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.puzzle.vm.Code888.method37();
@@ -141,7 +141,7 @@ public class WalkMixFragment extends ViewBindingFragment<FragmentWalkMixBinding>
                 com.dormelin.stepbooster.core.ad.adsdk.adloader.base.Code888.method23();
             }
         }
-        RecyclerView bmiRecyclerView = title.recyclerView;
+        RecyclerView bmiRecyclerView = binding.recyclerView;
         Context adapterContext = getContext();
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method33();
@@ -177,7 +177,7 @@ public class WalkMixFragment extends ViewBindingFragment<FragmentWalkMixBinding>
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method9();
             com.fast.wifimaster.vi.adapter.Code888.method7();
         }
-        title.btnCal.setOnClickListener(this);
+        binding.btnCal.setOnClickListener(this);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.checkin.fragment.Code888.method3();
             com.dormelin.stepbooster.business.shakeshake.vm.Code888.method7();
@@ -190,7 +190,7 @@ public class WalkMixFragment extends ViewBindingFragment<FragmentWalkMixBinding>
             com.dormelin.stepbooster.business.wealth.res.Code888.method4();
             com.dormelin.stepbooster.business.diamond.exchange.Code888.method17();
         }
-        RelativeLayout rlContent = title.rlContent;
+        RelativeLayout rlContent = binding.rlContent;
         //处理焦点问题
         Runnable focusTask = new Runnable() {
             {
@@ -257,7 +257,7 @@ public class WalkMixFragment extends ViewBindingFragment<FragmentWalkMixBinding>
                     com.dormelin.stepbooster.constant.Code888.method66();
                     com.dormelin.stepbooster.business.guide.vm.Code888.method13();
                 }
-                if (title != null) {
+                if (binding != null) {
                     if (FeatureFlags.enabled) {
                         com.dormelin.stepbooster.business.adsense.fragment.Code888.method9();
                         com.dormelin.stepbooster.business.withdraw.model.Code888.method2();
@@ -267,12 +267,12 @@ public class WalkMixFragment extends ViewBindingFragment<FragmentWalkMixBinding>
                         com.dormelin.stepbooster.business.my.model.Code888.method12();
                         com.dormelin.stepbooster.business.wealth.activity.Code888.method81();
                     }
-                    if (title.rlContent != null) {
+                    if (binding.rlContent != null) {
                         if (FeatureFlags.enabled) {
                             com.dormelin.stepbooster.business.game.adapter.Code888.method58();
                             com.dormelin.stepbooster.constant.Code888.method56();
                         }
-                        title.rlContent.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
+                        binding.rlContent.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
                         if (FeatureFlags.enabled) {
                             com.dormelin.stepbooster.business.checkin.vm.Code888.method24();
                             com.dormelin.stepbooster.business.shakeshake.fragment.Code888.method86();
@@ -371,7 +371,7 @@ public class WalkMixFragment extends ViewBindingFragment<FragmentWalkMixBinding>
         }
         if (id == R.id.btn_cal) {
             // BMI = 体重（千克） / 身高^2（米^2）
-            Editable heightText = title.etHeight.getText();
+            Editable heightText = binding.etHeight.getText();
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.ad.Code888.method12();
                 com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method48();
@@ -395,7 +395,7 @@ public class WalkMixFragment extends ViewBindingFragment<FragmentWalkMixBinding>
                 com.dormelin.stepbooster.core.ad.adimpl.Code888.method1();
                 com.dormelin.stepbooster.business.shakeshake.activity.Code888.method9();
             }
-            Editable weightText = title.etWeight.getText();
+            Editable weightText = binding.etWeight.getText();
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.shakeshake.Code888.method57();
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method21();
@@ -512,7 +512,7 @@ public class WalkMixFragment extends ViewBindingFragment<FragmentWalkMixBinding>
                 com.dormelin.stepbooster.business.diamond.exchange.Code888.method4();
             }
             if (useBmiColor) {
-                title.tvBodyIndexV.setTextColor(bmi.color);
+                binding.tvBodyIndexV.setTextColor(bmi.color);
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.Code888.method6();
                     com.dormelin.stepbooster.business.turntable.activity.Code888.method18();
@@ -520,13 +520,13 @@ public class WalkMixFragment extends ViewBindingFragment<FragmentWalkMixBinding>
                     com.dormelin.stepbooster.core.ad.adimpl.Code888.method2();
                     com.dormelin.stepbooster.business.withdraw.model.Code888.method3();
                 }
-                title.tvBodyConV.setTextColor(bmi.color);
+                binding.tvBodyConV.setTextColor(bmi.color);
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Code888.method19();
                     com.dormelin.stepbooster.business.bubble.vm.Code888.method17();
                 }
             }
-            TextView tvBodyIndexV = title.tvBodyIndexV;
+            TextView tvBodyIndexV = binding.tvBodyIndexV;
             String indexFormat = com.dormelin.stepbooster.StringCipher.decrypt("");
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Code888.method8();
@@ -567,7 +567,7 @@ public class WalkMixFragment extends ViewBindingFragment<FragmentWalkMixBinding>
                 com.dormelin.stepbooster.business.diamond.task.bean.Code888.method1();
                 com.dormelin.stepbooster.business.ad.loader.reward.Code888.method13();
             }
-            title.tvBodyConV.setText(bmi.titleRes);
+            binding.tvBodyConV.setText(bmi.titleRes);
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.diamond.vm.Code888.method51();
                 com.dormelin.stepbooster.activity.Code888.method1();
@@ -773,7 +773,7 @@ public class WalkMixFragment extends ViewBindingFragment<FragmentWalkMixBinding>
                     com.dormelin.stepbooster.business.wealth.Code888.method14();
                     com.dormelin.stepbooster.business.diamond.bean.Code888.method12();
                 }
-                TextView tvWalk = title.tvWalk;
+                TextView tvWalk = binding.tvWalk;
                 String walkText = String.valueOf(steps);
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.adfun.Code888.method13();
@@ -805,7 +805,7 @@ public class WalkMixFragment extends ViewBindingFragment<FragmentWalkMixBinding>
                     com.dormelin.stepbooster.core.ad.adimpl.Code888.method1();
                     com.dormelin.stepbooster.business.puzzle.vm.Code888.method5();
                 }
-                TextView tvTodayStepValue = title.tvTodayStepValue;
+                TextView tvTodayStepValue = binding.tvTodayStepValue;
                 String todayStepText = String.valueOf(steps);
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.bubble.model.Code888.method67();
@@ -831,7 +831,7 @@ public class WalkMixFragment extends ViewBindingFragment<FragmentWalkMixBinding>
                     com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method33();
                     com.dormelin.stepbooster.business.shakeshake.activity.Code888.method8();
                 }
-                TextView tvStepMileValue = title.tvStepMileValue;
+                TextView tvStepMileValue = binding.tvStepMileValue;
                 String mileFormat = com.dormelin.stepbooster.StringCipher.decrypt("");
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.diamond.exchange.activity.Code888.method5();
@@ -889,7 +889,7 @@ public class WalkMixFragment extends ViewBindingFragment<FragmentWalkMixBinding>
                     com.dormelin.stepbooster.business.checkin.fragment.Code888.method59();
                     com.dormelin.stepbooster.business.shakeshake.Code888.method70();
                 }
-                TextView tvConsumeValue = title.tvConsumeValue;
+                TextView tvConsumeValue = binding.tvConsumeValue;
                 String consumeFormat = com.dormelin.stepbooster.StringCipher.decrypt("");
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method13();
@@ -945,13 +945,13 @@ public class WalkMixFragment extends ViewBindingFragment<FragmentWalkMixBinding>
                     com.dormelin.stepbooster.business.ad.loader.Code888.method27();
                     com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method14();
                 }
-                if (title.ivWalkLandscape instanceof LottieAnimationView) {
+                if (binding.ivWalkLandscape instanceof LottieAnimationView) {
                     if (FeatureFlags.enabled) {
                         com.dormelin.stepbooster.business.piggybank.fragment.Code888.method6();
                         com.dormelin.stepbooster.core.ad.adsdk.adwrap.interstitial.Code888.method49();
                         com.dormelin.stepbooster.core.ad.adimpl.Code888.method2();
                     }
-                    LottieAnimationView ivWalkLandscape = title.ivWalkLandscape;
+                    LottieAnimationView ivWalkLandscape = binding.ivWalkLandscape;
                     int progressSteps = steps;
                     if (FeatureFlags.enabled) {
                         com.dormelin.stepbooster.business.checkin.model.Code888.method3();

@@ -116,7 +116,7 @@ public class PiggyBankFragment extends ViewBindingFragment<FragmentOPiggyBankBin
             com.dormelin.stepbooster.business.wealth.activity.Code888.method23();
         }
         if (scaleAnimator == null) {
-            ObjectAnimator scaleXUp = ObjectAnimator.ofFloat(mBinding.tvPiggyBank, View.SCALE_X, 1f, 1.2f);
+            ObjectAnimator scaleXUp = ObjectAnimator.ofFloat(binding.tvPiggyBank, View.SCALE_X, 1f, 1.2f);
             if (FeatureFlags.enabled) {
                 Code888.method75();
                 com.lib.common.Code888.method1();
@@ -142,7 +142,7 @@ public class PiggyBankFragment extends ViewBindingFragment<FragmentOPiggyBankBin
                 com.dormelin.stepbooster.business.diamond.task.Code888.method9();
             }
 
-            ObjectAnimator scaleYUp = ObjectAnimator.ofFloat(mBinding.tvPiggyBank, View.SCALE_Y, 1f, 1.2f);
+            ObjectAnimator scaleYUp = ObjectAnimator.ofFloat(binding.tvPiggyBank, View.SCALE_Y, 1f, 1.2f);
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.activity.Code888.method1();
                 com.dormelin.stepbooster.business.guide.vm.Code888.method13();
@@ -326,7 +326,7 @@ public class PiggyBankFragment extends ViewBindingFragment<FragmentOPiggyBankBin
             com.dormelin.stepbooster.business.floatgift.model.Code888.method54();
         }
         if (shakeAnimator == null) {
-            FontTextView tvPiggyBank = mBinding.tvPiggyBank;
+            FontTextView tvPiggyBank = binding.tvPiggyBank;
             String propertyName = StringCipher.decrypt("");
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.turntable.vm.Code888.method9();
@@ -551,7 +551,7 @@ public class PiggyBankFragment extends ViewBindingFragment<FragmentOPiggyBankBin
                     com.fast.wifimaster.model.Code888.method82();
                     com.dormelin.stepbooster.business.lottery.adapter.Code888.method4();
                 }
-                TextView tvPiggyBank = mBinding.tvPiggyBank;
+                TextView tvPiggyBank = binding.tvPiggyBank;
                 int countValue = count;
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.core.ab.Code888.method40();
@@ -669,7 +669,7 @@ public class PiggyBankFragment extends ViewBindingFragment<FragmentOPiggyBankBin
                     com.dormelin.stepbooster.business.diamond.exchange.Code888.method9();
                 }
                 // Check if the piggy bank view is visible
-                int visibility = mBinding.tvPiggyBank.getVisibility();
+                int visibility = binding.tvPiggyBank.getVisibility();
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.official.model.Code888.method59();
                     com.dormelin.stepbooster.business.diamond.Code888.method94();
@@ -688,7 +688,7 @@ public class PiggyBankFragment extends ViewBindingFragment<FragmentOPiggyBankBin
                     com.dormelin.stepbooster.business.lottery.vm.Code888.method24();
                     com.dormelin.stepbooster.business.step.adapter.Code888.method5();
                 }
-                AppCompatTextView tvPiggyBank = mBinding.tvPiggyBank;
+                AppCompatTextView tvPiggyBank = binding.tvPiggyBank;
                 int backgroundValue = countdown;
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.official.fragment.Code888.method75();
@@ -722,7 +722,7 @@ public class PiggyBankFragment extends ViewBindingFragment<FragmentOPiggyBankBin
                     com.dormelin.stepbooster.business.diamond.task.bean.Code888.method44();
                     com.dormelin.stepbooster.core.ad.adsdk.adwrap.rewardvideo.Code888.method7();
                 }
-                TextView textView = mBinding.tvPiggyBank;
+                TextView textView = binding.tvPiggyBank;
                 int textValue = countdown;
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.business.floatgift.fragment.Code888.method29();
@@ -780,7 +780,7 @@ public class PiggyBankFragment extends ViewBindingFragment<FragmentOPiggyBankBin
                     com.dormelin.stepbooster.business.floatgift.fragment.Code888.method45();
                     com.dormelin.stepbooster.business.ad.loader.reward.Code888.method70();
                 }
-                TextView enabledView = mBinding.tvPiggyBank;
+                TextView enabledView = binding.tvPiggyBank;
                 int enabledValue = countdown;
                 if (FeatureFlags.enabled) {
                     com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method1();
@@ -1254,7 +1254,7 @@ public class PiggyBankFragment extends ViewBindingFragment<FragmentOPiggyBankBin
             com.dormelin.stepbooster.business.ad.Code888.method14();
             com.dormelin.stepbooster.business.turntable.Code888.method11();
         }
-        mBinding.tvPiggyBank.setOnClickListener(this);
+        binding.tvPiggyBank.setOnClickListener(this);
         if (FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.turntable.activity.Code888.method53();
             com.dormelin.stepbooster.business.withdraw.fragment.Code888.method12();

@@ -46,7 +46,7 @@ public class StepDailyTaskFragment extends ViewBindingFragment<FragmentOStepDail
         // Guards against building a second sweep over one that is already running. Each call that
         // passes this check costs one posted task.
         if (animation == null) {
-            TextView btnAction = title.btnAction;
+            TextView btnAction = binding.btnAction;
             // Posted so the views have been laid out and report their widths.
             Runnable highlightTask = new Runnable() {
                 {
@@ -98,11 +98,11 @@ public class StepDailyTaskFragment extends ViewBindingFragment<FragmentOStepDail
                         com.dormelin.stepbooster.business.my.model.Code888.method9();
                         com.dormelin.stepbooster.business.my.fragment.Code888.method3();
                     }
-                    // The task runs at some later point, so title is checked again here, and the
+                    // The task runs at some later point, so binding is checked again here, and the
                     // button too, which showCompleted hides once the reward is taken. If either
                     // fails, nothing is built and the animation field stays null, so the next call
                     // to startHighlightAnimation posts a fresh task.
-                    if (null != title && title.btnAction.getVisibility() != View.GONE) {
+                    if (null != binding && binding.btnAction.getVisibility() != View.GONE) {
                         if (FeatureFlags.Flags.enabled) {
                             com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method27();
                             com.lib.common.Code888.method11();
@@ -112,7 +112,7 @@ public class StepDailyTaskFragment extends ViewBindingFragment<FragmentOStepDail
                         // Both widths are read here, inside the posted task, rather than when the
                         // method is called, because a view reports width 0 until it has been
                         // measured.
-                        int highLightWidth = title.ivHighLight.getWidth();
+                        int highLightWidth = binding.ivHighLight.getWidth();
                         if (FeatureFlags.Flags.enabled) {
                             com.dormelin.stepbooster.business.diamond.vm.Code888.method45();
                             com.dormelin.stepbooster.business.diamond.exchange.adapter.Code888.method34();
@@ -148,7 +148,7 @@ public class StepDailyTaskFragment extends ViewBindingFragment<FragmentOStepDail
                             com.dormelin.stepbooster.business.adfun.Code888.method13();
                             com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method14();
                         }
-                        int buttonWidth = title.btnAction.getWidth();
+                        int buttonWidth = binding.btnAction.getWidth();
                         if (FeatureFlags.Flags.enabled) {
                             com.dormelin.stepbooster.core.ad.adimpl.Code888.method2();
                             com.dormelin.stepbooster.business.puzzle.model.Code888.method7();
@@ -245,7 +245,7 @@ public class StepDailyTaskFragment extends ViewBindingFragment<FragmentOStepDail
                         // before any drawing. The first frame in which the image is visible
                         // therefore already has the translation applied, rather than showing it at
                         // its laid-out position.
-                        title.ivHighLight.startAnimation(StepDailyTaskFragment.this.animation);
+                        binding.ivHighLight.startAnimation(StepDailyTaskFragment.this.animation);
                         if (FeatureFlags.Flags.enabled) {
                             com.dormelin.stepbooster.business.lottery.model.Code888.method38();
                             com.dormelin.stepbooster.business.puzzle.vm.Code888.method24();
@@ -269,7 +269,7 @@ public class StepDailyTaskFragment extends ViewBindingFragment<FragmentOStepDail
                             com.donkingliang.groupedadapter.Code888.method4();
                             com.dormelin.stepbooster.business.diamond.adapter.Code888.method7();
                         }
-                        title.ivHighLight.setVisibility(View.VISIBLE);
+                        binding.ivHighLight.setVisibility(View.VISIBLE);
                         if (FeatureFlags.Flags.enabled) {
                             com.dormelin.stepbooster.Code888.method4();
                             com.dormelin.stepbooster.business.lottery.vm.Code888.method39();
@@ -345,7 +345,7 @@ public class StepDailyTaskFragment extends ViewBindingFragment<FragmentOStepDail
         }
         // INVISIBLE rather than GONE keeps the view's layout space, so the views around it do not
         // shift when the effect stops.
-        title.vBreath.setVisibility(View.INVISIBLE);
+        binding.vBreath.setVisibility(View.INVISIBLE);
         if (FeatureFlags.Global.enabled) {
             com.dormelin.stepbooster.business.turntable.vm.Code888.method16();
             com.dormelin.stepbooster.business.withdraw.Code888.method22();
@@ -374,7 +374,7 @@ public class StepDailyTaskFragment extends ViewBindingFragment<FragmentOStepDail
             com.dormelin.stepbooster.business.lottery.model.Code888.method39();
             com.dormelin.stepbooster.business.lottery.vm.Code888.method13();
         }
-        int visibility = title.ivHighLight.getVisibility();
+        int visibility = binding.ivHighLight.getVisibility();
         if (FeatureFlags.Global.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method10();
             com.dormelin.stepbooster.business.piggybank.vm.Code888.method44();
@@ -383,13 +383,13 @@ public class StepDailyTaskFragment extends ViewBindingFragment<FragmentOStepDail
             // A view that still has an Animation attached keeps being drawn by its parent even
             // after it is set INVISIBLE. Clearing the animation first makes the highlight actually
             // disappear.
-            title.ivHighLight.clearAnimation();
+            binding.ivHighLight.clearAnimation();
             if (FeatureFlags.Global.enabled) {
                 com.dormelin.stepbooster.business.checkin.model.Code888.method2();
                 com.dormelin.stepbooster.business.adsense.fragment.Code888.method3();
                 com.dormelin.stepbooster.core.ad.adsdk.adlistener.Code888.method6();
             }
-            title.ivHighLight.setVisibility(View.INVISIBLE);
+            binding.ivHighLight.setVisibility(View.INVISIBLE);
             if (FeatureFlags.Global.enabled) {
                 com.dormelin.stepbooster.business.puzzle.fragment.Code888.method16();
                 com.dormelin.stepbooster.core.ab.Code888.method25();
@@ -407,7 +407,7 @@ public class StepDailyTaskFragment extends ViewBindingFragment<FragmentOStepDail
         super.onViewCreated(view, savedInstanceState);
         dailyTaskViewModel = new ViewModelProvider(requireActivity()).get(StepRewardViewModel.class);
         animation = null;
-        title.btnAction.setOnClickListener(this);
+        binding.btnAction.setOnClickListener(this);
         dailyTaskViewModel.rewardLiveData.observe(getViewLifecycleOwner(), value -> showCompleted());
         if (dailyTaskViewModel.isRewardReady()) {
             showCompleted();
@@ -427,7 +427,7 @@ public class StepDailyTaskFragment extends ViewBindingFragment<FragmentOStepDail
     private void showCompleted() {
         hideHighLight();
         stopBreathAnimation();
-        title.btnAction.setVisibility(View.GONE);
-        title.tvCompleted.setVisibility(View.VISIBLE);
+        binding.btnAction.setVisibility(View.GONE);
+        binding.tvCompleted.setVisibility(View.VISIBLE);
     }
 }

@@ -179,14 +179,14 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
         params.rightToRight = ConstraintSet.PARENT_ID;
         // Place it below the status bar.
         params.topMargin = StatusBarUtils.getStatusBarHeight(getContext()) + DensityUtil.dpToPx(54.0F);
-        title.clContent.addView(stepCountView, params);
+        binding.clContent.addView(stepCountView, params);
     }
 
     // Only acts while the fragment is attached and its binding exists.
     private void refreshIfReady() {
         Context context = getContext();
         // getContext() is null once the fragment is detached.
-        if (context == null || title == null) {
+        if (context == null || binding == null) {
             return;
         }
 
@@ -610,7 +610,7 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
             }
             // Being attached to the current clContent is the only marker that the box is on screen,
             // so calling this method again is a no-op until the view leaves it.
-            if (parent == title.clContent) {
+            if (parent == binding.clContent) {
                 return;
             }
         }
@@ -701,7 +701,7 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
         params.topMargin = statusBarHeight + extraMargin;
         // These are ConstraintLayout params with parent anchors, so the placement only takes
         // effect if clContent is a ConstraintLayout.
-        title.clContent.addView(littleBoxView, params);
+        binding.clContent.addView(littleBoxView, params);
         if (FeatureFlags.Holder.enabled) {
             com.dormelin.stepbooster.business.turntable.activity.Code888.method20();
             com.dormelin.stepbooster.business.game.vm.Code888.method26();
@@ -731,7 +731,7 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
         // The method does nothing when stepCountView is null. The field is not cleared after
         // removal, so later calls pass the same view to removeView again.
         if (stepCountView != null) {
-            title.clContent.removeView(stepCountView);
+            binding.clContent.removeView(stepCountView);
             if (FeatureFlags.Holder.enabled) {
                 com.dormelin.stepbooster.business.official.Code888.method49();
             }
@@ -762,7 +762,7 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
         }
         // Only a visible guide is stopped and hidden. An INVISIBLE or GONE guide is left as it is,
         // including any animation state it holds.
-        int visibility = title.lottieScrollGuide.getVisibility();
+        int visibility = binding.lottieScrollGuide.getVisibility();
         if (FeatureFlags.Holder.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method55();
             com.dormelin.stepbooster.business.diamond.task.Code888.method28();
@@ -778,7 +778,7 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
         if (visibility == View.VISIBLE) {
             // The animation is cancelled before the view is hidden, so the Lottie animation does
             // not keep running on a view that is gone.
-            title.lottieScrollGuide.cancelAnimation();
+            binding.lottieScrollGuide.cancelAnimation();
             if (FeatureFlags.Holder.enabled) {
                 com.dormelin.stepbooster.business.shakeshake.Code888.method12();
                 com.dormelin.stepbooster.business.withdraw.activity.Code888.method9();
@@ -789,7 +789,7 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
                 com.dormelin.stepbooster.business.step.vm.Code888.method51();
             }
             // GONE rather than INVISIBLE releases the guide's layout space as well as hiding it.
-            title.lottieScrollGuide.setVisibility(View.GONE);
+            binding.lottieScrollGuide.setVisibility(View.GONE);
             if (FeatureFlags.Holder.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method34();
                 com.dormelin.stepbooster.business.withdraw.adapter.Code888.method15();
@@ -823,7 +823,7 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
         // The guide is made visible before playAnimation, so the animation starts on a view that
         // is already shown. There is no visibility check here, so this runs even if the guide is
         // already visible.
-        title.lottieScrollGuide.setVisibility(View.VISIBLE);
+        binding.lottieScrollGuide.setVisibility(View.VISIBLE);
         if (FeatureFlags.Holder.enabled) {
             com.dormelin.stepbooster.business.game.adapter.Code888.method18();
             com.dormelin.stepbooster.business.step.vm.Code888.method35();
@@ -834,7 +834,7 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
             com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Code888.method7();
             com.dormelin.stepbooster.business.lottery.activity.Code888.method9();
         }
-        title.lottieScrollGuide.playAnimation();
+        binding.lottieScrollGuide.playAnimation();
         if (FeatureFlags.Holder.enabled) {
             com.dormelin.stepbooster.business.floatgift.model.Code888.method22();
         }
@@ -908,7 +908,7 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
         initStepData();
         refreshIfReady();
         showScrollGuide();
-        title.scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, x, y, oldX, oldY) -> hideScrollGuide());
+        binding.scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, x, y, oldX, oldY) -> hideScrollGuide());
         dataHelper.maxAmount.observe(getViewLifecycleOwner(), amount -> removeTipView());
     }
 
