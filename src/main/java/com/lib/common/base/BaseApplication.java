@@ -35,13 +35,6 @@ public class BaseApplication extends Application {
         return getContext();
     }
 
-    /**
-     * Same context as getContext(), under the name StepCalibrateHelper calls.
-     */
-    public static Context OQQQOOQo() {
-        return getContext();
-    }
-
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
