@@ -37,6 +37,7 @@ import android.view.ViewParent;
 import com.dormelin.stepbooster.feature.step.core.StepHelper;
 import com.dormelin.stepbooster.feature.step.mode.ModeHelper;
 import android.content.Intent;
+import android.util.Log;
 import com.lib.common.store.CountStore;
 import com.lib.common.store.PrefsStore;
 import com.dormelin.stepbooster.conversion.PermissionUtils;
@@ -178,14 +179,14 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
         params.rightToRight = ConstraintSet.PARENT_ID;
         // Place it below the status bar.
         params.topMargin = StatusBarUtils.getStatusBarHeight(getContext()) + DensityUtil.dpToPx(54.0F);
-        title.clContent.addView(stepCountView, params);
+        binding.clContent.addView(stepCountView, params);
     }
 
     // Only acts while the fragment is attached and its binding exists.
     private void refreshIfReady() {
         Context context = getContext();
         // getContext() is null once the fragment is detached.
-        if (context == null || title == null) {
+        if (context == null || binding == null) {
             return;
         }
 
@@ -593,9 +594,9 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
             com.dormelin.stepbooster.business.my.vm.Code888.method19();
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method46();
         }
-        // The early return happens only when the box exists and is still attached. A box that
-        // exists but has no parent is replaced by a fresh ImageView, and the old one is dropped
-        // from the field.
+        // The early return happens only when the box exists and is still attached to the current
+        // clContent. A box that exists but is not in it is replaced by a fresh ImageView, and the
+        // old one is dropped from the field.
         ImageView view = littleBoxView;
         if (view != null) {
             ViewParent parent = view.getParent();
@@ -607,9 +608,9 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
                 com.dormelin.stepbooster.business.lottery.fragment.Code888.method22();
                 com.dormelin.stepbooster.business.puzzle.activity.Code888.method22();
             }
-            // Being attached is the only marker that the box is on screen, so calling this method
-            // again is a no-op until the view leaves its parent.
-            if (parent != null) {
+            // Being attached to the current clContent is the only marker that the box is on screen,
+            // so calling this method again is a no-op until the view leaves it.
+            if (parent == binding.clContent) {
                 return;
             }
         }
@@ -700,7 +701,7 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
         params.topMargin = statusBarHeight + extraMargin;
         // These are ConstraintLayout params with parent anchors, so the placement only takes
         // effect if clContent is a ConstraintLayout.
-        title.clContent.addView(littleBoxView, params);
+        binding.clContent.addView(littleBoxView, params);
         if (FeatureFlags.Holder.enabled) {
             com.dormelin.stepbooster.business.turntable.activity.Code888.method20();
             com.dormelin.stepbooster.business.game.vm.Code888.method26();
@@ -730,7 +731,7 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
         // The method does nothing when stepCountView is null. The field is not cleared after
         // removal, so later calls pass the same view to removeView again.
         if (stepCountView != null) {
-            title.clContent.removeView(stepCountView);
+            binding.clContent.removeView(stepCountView);
             if (FeatureFlags.Holder.enabled) {
                 com.dormelin.stepbooster.business.official.Code888.method49();
             }
@@ -761,7 +762,7 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
         }
         // Only a visible guide is stopped and hidden. An INVISIBLE or GONE guide is left as it is,
         // including any animation state it holds.
-        int visibility = title.lottieScrollGuide.getVisibility();
+        int visibility = binding.lottieScrollGuide.getVisibility();
         if (FeatureFlags.Holder.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method55();
             com.dormelin.stepbooster.business.diamond.task.Code888.method28();
@@ -777,7 +778,7 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
         if (visibility == View.VISIBLE) {
             // The animation is cancelled before the view is hidden, so the Lottie animation does
             // not keep running on a view that is gone.
-            title.lottieScrollGuide.cancelAnimation();
+            binding.lottieScrollGuide.cancelAnimation();
             if (FeatureFlags.Holder.enabled) {
                 com.dormelin.stepbooster.business.shakeshake.Code888.method12();
                 com.dormelin.stepbooster.business.withdraw.activity.Code888.method9();
@@ -788,7 +789,7 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
                 com.dormelin.stepbooster.business.step.vm.Code888.method51();
             }
             // GONE rather than INVISIBLE releases the guide's layout space as well as hiding it.
-            title.lottieScrollGuide.setVisibility(View.GONE);
+            binding.lottieScrollGuide.setVisibility(View.GONE);
             if (FeatureFlags.Holder.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.adloader.max.Code888.method34();
                 com.dormelin.stepbooster.business.withdraw.adapter.Code888.method15();
@@ -822,7 +823,7 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
         // The guide is made visible before playAnimation, so the animation starts on a view that
         // is already shown. There is no visibility check here, so this runs even if the guide is
         // already visible.
-        title.lottieScrollGuide.setVisibility(View.VISIBLE);
+        binding.lottieScrollGuide.setVisibility(View.VISIBLE);
         if (FeatureFlags.Holder.enabled) {
             com.dormelin.stepbooster.business.game.adapter.Code888.method18();
             com.dormelin.stepbooster.business.step.vm.Code888.method35();
@@ -833,7 +834,7 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
             com.dormelin.stepbooster.core.ad.adsdk.adloader.tt.Code888.method7();
             com.dormelin.stepbooster.business.lottery.activity.Code888.method9();
         }
-        title.lottieScrollGuide.playAnimation();
+        binding.lottieScrollGuide.playAnimation();
         if (FeatureFlags.Holder.enabled) {
             com.dormelin.stepbooster.business.floatgift.model.Code888.method22();
         }
@@ -876,6 +877,7 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
             startActivity(offerwallIntent);
             started = true;
         } catch (PrivonorException e) {
+            Log.w("StepMainFragment", "Offerwall could not be opened", e);
         }
 
         if (started) {
@@ -906,7 +908,7 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
         initStepData();
         refreshIfReady();
         showScrollGuide();
-        title.scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, x, y, oldX, oldY) -> hideScrollGuide());
+        binding.scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, x, y, oldX, oldY) -> hideScrollGuide());
         dataHelper.maxAmount.observe(getViewLifecycleOwner(), amount -> removeTipView());
     }
 
@@ -918,6 +920,7 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
 
     // The corner shows the limited-time gift box once its countdown runs; a tap when it ends opens the reward dialog.
     private void initButtonClick() {
+        stepCountView = null;
         dataHelper.secondsLeft.observe(getViewLifecycleOwner(), seconds -> {
             if (stepCountView == null) {
                 setupGiftBoxView();
