@@ -63,16 +63,16 @@ public class GameActivity extends BaseActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                String urlCount = request.getUrl().toString();
-                LogUtils.log(TAG, "URL = " + urlCount);
-                if (!urlCount.startsWith("http:") && !urlCount.startsWith("https:")) {
+                String url = request.getUrl().toString();
+                LogUtils.log(TAG, "URL = " + url);
+                if (!url.startsWith("http:") && !url.startsWith("https:")) {
                     //非http/https跳转外部浏览器或其他app
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(urlCount));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivityWithLog(GameActivity.this, intent);
                     return true;
                 }
                 //http/https协议拦截,内部消化
-                view.loadUrl(urlCount);
+                view.loadUrl(url);
                 return true;
             }
 
