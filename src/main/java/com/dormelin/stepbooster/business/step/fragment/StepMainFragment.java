@@ -37,7 +37,6 @@ import android.view.ViewParent;
 import com.dormelin.stepbooster.feature.step.core.StepHelper;
 import com.dormelin.stepbooster.feature.step.mode.ModeHelper;
 import android.content.Intent;
-import android.util.Log;
 import com.lib.common.store.CountStore;
 import com.lib.common.store.PrefsStore;
 import com.dormelin.stepbooster.conversion.PermissionUtils;
@@ -877,7 +876,7 @@ public class StepMainFragment extends ViewBindingFragment<FragmentOStepMainBindi
             startActivity(offerwallIntent);
             started = true;
         } catch (PrivonorException e) {
-            Log.w("StepMainFragment", "Offerwall could not be opened", e);
+            LogUtils.w("StepMainFragment", "Offerwall could not be opened", e);
         }
 
         if (started) {
