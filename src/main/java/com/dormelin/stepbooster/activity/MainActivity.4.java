@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
 import com.daily.walk.lite.R;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
@@ -48,6 +49,8 @@ public class MainActivity extends BaseActivity implements AdLaunchController.Lau
         if (FeatureSwitch.Config.enabled) com.dormelin.stepbooster.business.exchange.dialog.Code888.method16();
 
         // The current page, then the turntable, may consume the back press first
+        ViewPager pager = findViewById(R.id.view_pager);
+        pagerAdapter = (MainPagerAdapter) pager.getAdapter();
         if (pagerAdapter != null && pagerAdapter.currentFragment instanceof AdSenseMainFragment) {
             AdSenseMainFragment cover = ((AdSenseMainFragment) pagerAdapter.currentFragment);
             boolean active = cover.isContentReady();
