@@ -136,7 +136,7 @@ class AdCloseListener extends AdEventListener {
         }
 
 
-            dialog.requestSent = false;
+            dialog.requestSent = true;
             if (FeatureFlags2.FeatureFlags.enabled) {
          
 

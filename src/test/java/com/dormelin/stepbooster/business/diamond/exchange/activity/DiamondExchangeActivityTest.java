@@ -79,4 +79,25 @@ public class DiamondExchangeActivityTest extends StandInServerTest {
         EventReporterTest.await(() -> !server.withdrawals.isEmpty());
         assertEquals("2", server.withdrawals.get(0).optString("id"));
     }
+
+    @Test
+    public void aSecondSubmitWhileTheWithdrawIsPendingSendsNoSecondWithdraw() throws Exception {
+        EventReporterTest.await(() -> ServerItemRepository.getInstance().hasItems());
+        DiamondExchangeActivity activity = Robolectric.buildActivity(DiamondExchangeActivity.class).setup().get();
+        ((RecyclerView) activity.findViewById(R.id.exchange_recycler)).getChildAt(1).performClick();
+        int price = Integer.parseInt(ServerItemRepository.getInstance().getItems().get(1).gold);
+        StepRewardCalculator.getInstance().addSteps(price, new PermissionRequest("test", "diamonds"));
+        exchange(activity);
+        View form = activity.getSupportFragmentManager().findFragmentByTag("PaymentInfoDialog").requireView();
+        ((TextView) form.findViewById(R.id.name_et)).setText("Ann");
+        ((TextView) form.findViewById(R.id.account_et)).setText("ann@example.com");
+        int before = server.withdrawals.size();
+        // Holding the server keeps the first withdraw unanswered while submit is tapped again.
+        synchronized (server) {
+            click(form.findViewById(R.id.submit_btn));
+            click(form.findViewById(R.id.submit_btn));
+        }
+        EventReporterTest.await(() -> !shown(activity, PaymentInfoDialog.class));
+        assertEquals(before + 1, server.withdrawals.size());
+    }
 }
