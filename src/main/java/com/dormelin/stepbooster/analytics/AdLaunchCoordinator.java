@@ -979,7 +979,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.ad.loader.Code888.method13();com.dormelin.stepbooster.business.diamond.bean.Code888.method29();com.dormelin.stepbooster.business.piggybank.fragment.Code888.method62();com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method16();com.dormelin.stepbooster.business.puzzle.activity.Code888.method31();Code888.method55();}
         String extra = sourceConfig.getExtra();
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.business.puzzle.vm.Code888.method18();com.dormelin.stepbooster.business.my.vm.Code888.method50();com.dormelin.stepbooster.business.diamond.exchange.Code888.method36();com.dormelin.stepbooster.business.piggybank.vm.Code888.method15();com.dormelin.stepbooster.business.game.adapter.Code888.method68();com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method64();com.dormelin.stepbooster.business.wealth.dialog.Code888.method31();com.dormelin.stepbooster.business.diamond.task.Code888.method70();com.dormelin.stepbooster.business.adsense.fragment.Code888.method39();}
-        target.setIcon(extra);
+        target.setCategory(extra);
         if(FeatureFlags2.FeatureFlags.enabled){com.dormelin.stepbooster.core.ad.adsdk.view.Code888.method4();com.dormelin.stepbooster.business.lottery.model.Code888.method30();}
         // Load time is copied as a raw long with no unit conversion.
         long loadTime = sourceConfig.getDelayMillis();
