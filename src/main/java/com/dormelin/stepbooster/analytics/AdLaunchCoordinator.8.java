@@ -332,7 +332,7 @@ public class AdLaunchCoordinator implements StartupInitializer {
             com.dormelin.stepbooster.business.withdraw.task.Padding.pad1();
         }
 
-        initialized = true;
+        enabled = true;
 
         // 获取广告数据
         loadAds();
