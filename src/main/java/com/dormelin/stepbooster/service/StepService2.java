@@ -1999,6 +1999,12 @@ public class StepService2 extends Service implements SensorEventListener {
             com.dormelin.stepbooster.business.wealth.dialog.Code888.method3();
         }
         unregisterReceiver(stepReceiver);
+        if (sensorManager != null) {
+            sensorManager.unregisterListener(this);
+            if (stepCounter != null) {
+                sensorManager.unregisterListener(stepCounter.getSensorListener());
+            }
+        }
         if (FeatureSwitch.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.checkin.fragment.Code888.method51();
             com.dormelin.stepbooster.business.lottery.adapter.Code888.method15();

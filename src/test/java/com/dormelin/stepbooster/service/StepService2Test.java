@@ -24,6 +24,7 @@ import com.lib.common.base.BaseApplication;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowContextImpl;
@@ -98,5 +99,13 @@ public class StepService2Test {
         StepService2.stepCount = 0;
         StepService2 restarted = Robolectric.buildService(StepService2.class).create().get();
         assertEquals(start + 2000, restarted.getSteps());
+    }
+
+    @Test
+    public void destroyUnregistersTheStepSensor() throws Exception {
+        ServiceController<StepService2> controller = Robolectric.buildService(StepService2.class).create();
+        startedListener();
+        controller.destroy();
+        assertTrue(sensors.getListeners().isEmpty());
     }
 }
