@@ -2005,6 +2005,7 @@ public class StepService2 extends Service implements SensorEventListener {
                 sensorManager.unregisterListener(stepCounter.getSensorListener());
             }
         }
+        stepTimer.cancel();
         if (FeatureSwitch.FeatureFlags.enabled) {
             com.dormelin.stepbooster.business.checkin.fragment.Code888.method51();
             com.dormelin.stepbooster.business.lottery.adapter.Code888.method15();

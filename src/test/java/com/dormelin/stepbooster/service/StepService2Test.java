@@ -1,6 +1,7 @@
 package com.dormelin.stepbooster.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,5 +108,13 @@ public class StepService2Test {
         startedListener();
         controller.destroy();
         assertTrue(sensors.getListeners().isEmpty());
+    }
+
+    @Test
+    public void destroyStopsTheSaveTimer() {
+        Robolectric.buildService(StepService2.class).create().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNull(shadowOf(manager).getNotification(13691));
     }
 }
