@@ -488,7 +488,7 @@ public class CoinProgressViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) com.fast.wifimaster.model.Code888.method19();
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.diamond.Code888.method37();
         if (FeatureFlags.enabled) com.fast.wifimaster.utils.ext.Code888.method20();
-        if (progress >= 1200) {
+        if (progress >= 1200 || coinCount <= 0) {
             return;
         }
 
@@ -500,6 +500,7 @@ public class CoinProgressViewModel extends AndroidViewModel {
         // 数量减一，并更新进度
         String coinC = StringCipher.decrypt("");
         coinCount--;
+        countLiveData.setValue(coinCount);
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.step.adapter.Code888.method10();
         PrefsStore.putInt(coinC, coinCount);
         if (FeatureFlags.enabled) com.dormelin.stepbooster.business.diamond.adapter.Code888.method12();

@@ -1,6 +1,7 @@
 package com.dormelin.stepbooster.business.step.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import org.robolectric.annotation.Config;
 import com.lib.common.base.BaseApplication;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
@@ -49,6 +51,7 @@ import io.reactivex.schedulers.TestScheduler;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class StepMainFragmentTest {
+    private ActivityController<MainActivity> host;
     private MainActivity activity;
     private StepMainFragment tab;
     private StepTopFragment card;
@@ -57,7 +60,8 @@ public class StepMainFragmentTest {
     private void openTab(int steps) {
         StepService2.stepCount = steps;
         SessionManager.applyConfig(true, "token", "device", "user", "channel");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = host.get();
         idle(1);
         tab = (StepMainFragment) activity.getSupportFragmentManager().getFragments().get(0);
         card = (StepTopFragment) tab.getChildFragmentManager().findFragmentById(R.id.fragment_step_top);
@@ -133,6 +137,21 @@ public class StepMainFragmentTest {
         }
         assertEquals(1200f, paid, 0f);
         RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void takenBubblesDoNotComeBackWhenTheScreenIsBuiltAgain() {
+        openTab(0);
+        paidFor(firstBubble(card.requireView().findViewById(R.id.bubble_layout)));
+        paidFor(firstBubble(card.requireView().findViewById(R.id.bubble_layout)));
+        // A turn of the phone builds the screen again; its view models stay.
+        host.recreate();
+        idle(1);
+        tab = (StepMainFragment) host.get().getSupportFragmentManager().getFragments().get(0);
+        ViewGroup bubbles = tab.getChildFragmentManager().findFragmentById(R.id.fragment_step_top).requireView().findViewById(R.id.bubble_layout);
+        for (int i = 0; i < bubbles.getChildCount(); i++) {
+            assertFalse(bubbles.getChildAt(i) instanceof BubbleView);
+        }
     }
 
     private static View firstBubble(ViewGroup layout) {
