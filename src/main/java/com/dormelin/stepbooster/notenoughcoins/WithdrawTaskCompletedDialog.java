@@ -48,7 +48,7 @@ public class WithdrawTaskCompletedDialog extends BaseBindingDialog<DialogWithdra
 
         EntryRegistry registry = EntryRegistry.getInstance();
         EntryStore entry = registry.getEntry(taskId);
-        CounterBase fallbackItem = entry.findFallbackItem();
+        CounterBase fallbackItem = entry != null ? entry.findFallbackItem() : null;
         if (fallbackItem != null) {
             String tag = fallbackItem.getTag();
             reportEvent(StringCipher.decrypt(""), tag);
@@ -58,7 +58,7 @@ public class WithdrawTaskCompletedDialog extends BaseBindingDialog<DialogWithdra
         binding.btnAction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CounterBase counter = entry.findActiveItem();
+                CounterBase counter = entry != null ? entry.findActiveItem() : null;
                 if (counter != null) {
                     counter.reset();
                     String tag = counter.getTag();

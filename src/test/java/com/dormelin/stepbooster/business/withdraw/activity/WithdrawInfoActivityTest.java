@@ -5,12 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.daily.walk.lite.R;
 import com.lib.common.utils.FastClickUtils;
@@ -121,5 +123,17 @@ public class WithdrawInfoActivityTest {
                 shadowOf(host.get()).getNextStartedActivity()).setup().get();
         assertEquals(activity.getString(R.string.task_desc_turntable, 10),
                 ((TextView) tasks.findViewById(R.id.task_desc_tv)).getText().toString());
+    }
+
+    @Test
+    public void aFinishedTaskDialogWhoseTierIsNoLongerListedStillOpens() {
+        // Laid out again (after a restart) for a tier that the withdraw limits no longer name.
+        WithdrawTaskCompletedDialog dialog = new WithdrawTaskCompletedDialog();
+        Bundle args = new Bundle();
+        args.putString(ReflectionHelpers.getStaticField(WithdrawTaskCompletedDialog.class, "ARG_KEY"), "withdraw_999");
+        dialog.setArguments(args);
+        dialog.show(Robolectric.setupActivity(FragmentActivity.class).getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(dialog.getView());
     }
 }
