@@ -411,7 +411,7 @@ public class CountdownDialog extends BaseBindingDialog<DialogCommonLoadingBindin
             com.dormelin.stepbooster.business.bubble.model.Code888.method76();
             com.dormelin.stepbooster.business.withdraw.model.Code888.method84();
         }
-        super.dismiss();
+        super.dismissAllowingStateLoss();
         if (FlagHolder.enabled) {
             com.dormelin.stepbooster.business.withdraw.model.Code888.method15();
             com.dormelin.stepbooster.business.ad.loader.interstitial.Code888.method27();

@@ -34,6 +34,7 @@ import org.robolectric.annotation.Config;
 import com.lib.common.base.BaseApplication;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
@@ -49,6 +50,7 @@ import io.reactivex.schedulers.TestScheduler;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class StepMainFragmentTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private StepMainFragment tab;
     private StepTopFragment card;
@@ -57,7 +59,8 @@ public class StepMainFragmentTest {
     private void openTab(int steps) {
         StepService2.stepCount = steps;
         SessionManager.applyConfig(true, "token", "device", "user", "channel");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle(1);
         tab = (StepMainFragment) activity.getSupportFragmentManager().getFragments().get(0);
         card = (StepTopFragment) tab.getChildFragmentManager().findFragmentById(R.id.fragment_step_top);
@@ -132,6 +135,22 @@ public class StepMainFragmentTest {
             idle(1);
         }
         assertEquals(1200f, paid, 0f);
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void theLoadingViewClosesOnItsTimeWhileTheAppIsInTheBackground() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        openTab(0);
+        CountdownDialog.newInstance(activity.getSupportFragmentManager(), 10000L);
+        idle(1);
+        controller.pause().stop();
+        clock.advanceTimeBy(10, TimeUnit.SECONDS);
+        idle(1);
+        controller.start().resume();
+        idle(1);
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof CountdownDialog));
         RxJavaPlugins.reset();
     }
 
