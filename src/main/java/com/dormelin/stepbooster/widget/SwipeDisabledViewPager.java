@@ -77,6 +77,8 @@ public class SwipeDisabledViewPager extends ViewPager {
     }
 
     private boolean canSwipe;
+    // The caller's choice through setCanSwipe; the touch handling leaves it alone
+    private boolean swipeEnabled = true;
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
@@ -151,7 +153,7 @@ public class SwipeDisabledViewPager extends ViewPager {
                 canSwipe = true;
             }
         }
-        if (canSwipe) {
+        if (canSwipe && swipeEnabled) {
             final boolean b = super.onInterceptTouchEvent(ev);
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.my.vm.Code888.method14();
@@ -177,7 +179,7 @@ public class SwipeDisabledViewPager extends ViewPager {
             com.dormelin.stepbooster.constant.Code888.method15();
             com.dormelin.stepbooster.Code888.method8();
         }
-        if (canSwipe) {
+        if (canSwipe && swipeEnabled) {
             final boolean b = super.onTouchEvent(ev);
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method44();
@@ -206,6 +208,6 @@ public class SwipeDisabledViewPager extends ViewPager {
             com.dormelin.stepbooster.business.wealth.activity.Code888.method9();
             com.dormelin.stepbooster.business.diamond.fragment.Code888.method7();
         }
-        this.canSwipe = canSwipe;
+        this.swipeEnabled = canSwipe;
     }
 }
