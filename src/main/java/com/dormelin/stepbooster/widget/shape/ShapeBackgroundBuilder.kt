@@ -304,13 +304,11 @@ class ShapeBackgroundBuilder(targetView: View) {
         states[2] = intArrayOf(android.R.attr.state_enabled)
         states[3] = intArrayOf(-android.R.attr.state_enabled)
         states[4] = IntArray(0)
-        normalDrawable.setShape(shape)
         if (CallGuard.enabled) {
             com.dormelin.stepbooster.business.wealth.dialog.Code888.method47()
             com.dormelin.stepbooster.business.adfun.Code888.method11()
             com.dormelin.stepbooster.business.floatgift.giftrain.Code888.method18()
         }
-        pressedDrawable.setShape(shape)
         if (CallGuard.enabled) {
             com.fast.wifimaster.vi.adapter.Code888.method8()
             com.dormelin.stepbooster.business.notification.Code888.method53()
@@ -322,12 +320,10 @@ class ShapeBackgroundBuilder(targetView: View) {
             com.dormelin.stepbooster.business.withdraw.Code888.method19()
             com.fast.wifimaster.model.Code888.method76()
         }
-        disabledDrawable.setShape(shape)
         if (CallGuard.enabled) {
             com.fast.wifimaster.model.binding.Code888.method5()
             com.dormelin.stepbooster.business.bubble.vm.Code888.method13()
         }
-        checkedDrawable.setShape(shape)
         if (CallGuard.enabled) {
             com.dormelin.stepbooster.core.ad.adsdk.adwrap.banner.Code888.method19()
             com.dormelin.stepbooster.business.shakeshake.activity.Code888.method30()
@@ -599,6 +595,11 @@ class ShapeBackgroundBuilder(targetView: View) {
                 com.donkingliang.groupedadapter.Code888.method30()
             }
         }
+        // Set here, after the gradients may have replaced the drawables, so that each keeps the shape
+        normalDrawable.setShape(shape)
+        pressedDrawable.setShape(shape)
+        disabledDrawable.setShape(shape)
+        checkedDrawable.setShape(shape)
         if (cornerRadius != 0) {
             normalDrawable.setCornerRadius(cornerRadius.toFloat())
             if (CallGuard.enabled) {
