@@ -438,7 +438,8 @@ class ShapeBackgroundBuilder(targetView: View) {
             } else {
                 intArrayOf(checkedTextColor, normalTextColor, disabledTextColor, normalTextColor)
             }
-            val textColorList = ColorStateList(states, textColorArray)
+            // Without a pressed color the four colors go with the states after pressed
+            val textColorList = ColorStateList(if (pressedTextColor != 0) states else states.copyOfRange(1, states.size), textColorArray)
             if (CallGuard.enabled) {
                 com.dormelin.stepbooster.business.turntable.vm.Code888.method21()
                 com.dormelin.stepbooster.business.puzzle.model.Code888.method13()
