@@ -154,6 +154,22 @@ public class StepMainFragmentTest {
         }
     }
 
+    @Test
+    public void theLoadingViewClosesOnItsTimeWhileTheAppIsInTheBackground() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        openTab(0);
+        CountdownDialog.newInstance(activity.getSupportFragmentManager(), 10000L);
+        idle(1);
+        host.pause().stop();
+        clock.advanceTimeBy(10, TimeUnit.SECONDS);
+        idle(1);
+        host.start().resume();
+        idle(1);
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof CountdownDialog));
+        RxJavaPlugins.reset();
+    }
+
     private static View firstBubble(ViewGroup layout) {
         for (int i = 0; i < layout.getChildCount(); i++) {
             if (layout.getChildAt(i) instanceof BubbleView) {
