@@ -446,13 +446,25 @@ public class WalkMixFragment extends ViewBindingFragment<FragmentWalkMixBinding>
                 }
                 return;
             }
-            float heightCm = Float.parseFloat(heightStr);
+            float heightCm;
+            try {
+                heightCm = Float.parseFloat(heightStr);
+            } catch (NumberFormatException e) {
+                ToastUtils.show(R.string.input_height);
+                return;
+            }
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.withdraw.model.Code888.method85();
                 com.dormelin.stepbooster.core.ad.adsdk.taichi.Code888.method50();
                 com.dormelin.stepbooster.core.ad.adsdk.adwrap.nativead.Code888.method38();
             }
-            float weightKg = Float.parseFloat(weightStr);
+            float weightKg;
+            try {
+                weightKg = Float.parseFloat(weightStr);
+            } catch (NumberFormatException e) {
+                ToastUtils.show(R.string.input_weight);
+                return;
+            }
             if (FeatureFlags.enabled) {
                 com.dormelin.stepbooster.business.my.fragment.Code888.method1();
                 com.dormelin.stepbooster.business.official.vm.Code888.method71();

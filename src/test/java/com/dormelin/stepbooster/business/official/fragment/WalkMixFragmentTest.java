@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The walk page shows today's steps against the goal, and its calculator gives the BMI class. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +38,19 @@ public class WalkMixFragmentTest {
         SettingsFragmentTest.waitOutClickGuard();
         walk.requireView().findViewById(R.id.btn_cal).performClick();
         assertEquals(activity.getString(R.string.bmi_b_title), text(walk, R.id.tv_body_con_v));
+    }
+
+    @Test
+    public void aLoneDecimalPointAsksForTheHeight() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WalkMixFragment walk = new WalkMixFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, walk).commitNow();
+
+        ((EditText) walk.requireView().findViewById(R.id.et_height)).setText(".");
+        ((EditText) walk.requireView().findViewById(R.id.et_weight)).setText("65");
+        SettingsFragmentTest.waitOutClickGuard();
+        walk.requireView().findViewById(R.id.btn_cal).performClick();
+        assertEquals(activity.getString(R.string.input_height), ShadowToast.getTextOfLatestToast());
     }
 
     private static String text(WalkMixFragment walk, int id) {
