@@ -1225,6 +1225,16 @@ public class PiggyBankFragment extends ViewBindingFragment<FragmentOPiggyBankBin
         }
     }
 
+    // The animators hold the view that goes; the next view's progress builds them again on it
+    @Override
+    public void onDestroyView() {
+        stopShakeAnimation();
+        stopScaleAnimation();
+        shakeAnimator = null;
+        scaleAnimator = null;
+        super.onDestroyView();
+    }
+
     @Override
     protected void initView(View view) {
         if (FeatureFlags.enabled) {

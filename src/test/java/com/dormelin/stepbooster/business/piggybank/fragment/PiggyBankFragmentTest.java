@@ -99,6 +99,15 @@ public class PiggyBankFragmentTest {
     }
 
     @Test
+    public void aFullPigPulsesAgainOnItsNewViewAfterTheViewIsRebuilt() {
+        passTime(300);
+        activity.getSupportFragmentManager().beginTransaction().detach(pig).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(pig).commitNow();
+        idle(1);
+        assertTrue(activity.findViewById(R.id.tv_piggy_bank).getScaleX() > 1f);
+    }
+
+    @Test
     public void aCollectRestsThePigFiveMinutesAndTheDaysFifthPutsItAway() {
         View button = activity.findViewById(R.id.tv_piggy_bank);
         for (int i = 0; i < 5; i++) {
