@@ -119,6 +119,7 @@ public class CoinRewardDialog extends BaseBottomDialog {
     protected int rewardType;
     private ValueAnimator rewardAnimator;
     private boolean rewardClaimed;
+    private boolean doublePaid;
     public static final String ARG_KEY_SECONDARY;
     public static final String ARG_KEY_PRIMARY;
     /**
@@ -2044,8 +2045,8 @@ public class CoinRewardDialog extends BaseBottomDialog {
 
     /** The double's reward video has ended: the coins are paid once more and the dialog closes. */
     static void access$29900(CoinRewardDialog dialog) {
-        if (!dialog.rewardClaimed) {
-            dialog.rewardClaimed = true;
+        if (!dialog.doublePaid) {
+            dialog.doublePaid = true;
             RateCalculator.getInstance().addAndNotify(dialog.argsInfo.amount, new PermissionRequest("coin_reward", "double"));
         }
         dialog.dismissAllowingStateLoss();

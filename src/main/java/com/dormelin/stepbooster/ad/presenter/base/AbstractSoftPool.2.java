@@ -144,7 +144,7 @@ public abstract class AbstractSoftPool<T extends AdLoaderBase> {
         }
     }
 
-    // Hands a cached entry to the listener when the source is not ready yet; returns whether a cache was found.
+    // Hands a cached entry to the listener when the source is not ready yet; returns whether a cached entry was found.
     private boolean tryAttach() {
         if (FeatureFlags.Gate.enabled) com.fast.wifimaster.model.binding.Code888.method11();
         if (FeatureFlags.Gate.enabled) com.dormelin.stepbooster.business.piggybank.fragment.Code888.method51();
@@ -156,8 +156,8 @@ public abstract class AbstractSoftPool<T extends AdLoaderBase> {
         if (FeatureFlags.Gate.enabled) com.lib.common.Code888.method11();
         if (FeatureFlags.Gate.enabled) com.dormelin.stepbooster.business.puzzle.model.Code888.method68();
         if (FeatureFlags.Gate.enabled) com.dormelin.stepbooster.business.wealth.Code888.method16();
-        if (cache != null) {
-            T entry = cache.get();
+        T entry = cache != null ? cache.get() : null;
+        if (entry != null) {
             if (FeatureFlags.Gate.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method39();
             if (FeatureFlags.Gate.enabled) com.dormelin.stepbooster.core.ad.adsdk.adwrap.splash.Code888.method28();
             boolean sourceReady = isSourceReady();
